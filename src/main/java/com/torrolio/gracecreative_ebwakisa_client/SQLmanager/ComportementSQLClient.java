@@ -1,0 +1,60 @@
+package com.torrolio.gracecreative_ebwakisa_client.SQLmanager;
+
+import android.app.Activity;
+import android.database.Cursor;
+import android.widget.Toast;
+
+public class ComportementSQLClient {
+
+    DataBaseSQL dataBaseSQL;
+    String data = "";
+    String data2 = "";
+    String data3 = "";
+
+    public void InsertPreuveRetrait(Activity context, String numero_client, String numero_agent, String montant, String Ref, String date) {
+        dataBaseSQL = new DataBaseSQL(context);
+        if (dataBaseSQL.InsertPreuveRetrait(numero_client, numero_agent, montant, Ref, date)) {
+            Toast.makeText(context, "Preuve  retrait", Toast.LENGTH_SHORT).show();
+
+        } else {
+            Toast.makeText(context, "Echec des preuves", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public String RecuperationCOmpteUser_Noms(Activity context) {
+        DataBaseSQL db = new DataBaseSQL(context);
+        Cursor cursor = db.SelectData_in_User();
+        while (cursor.moveToNext()) {
+            data = cursor.getString(1) + "\t" + cursor.getString(2) + "\t" + cursor.getString(4);
+        }
+        return data;
+    }
+
+    public String RecuperationCOmpteUser_Noms2(Activity context) {
+        DataBaseSQL db = new DataBaseSQL(context);
+        Cursor cursor = db.SelectData_in_User();
+        while (cursor.moveToNext()) {
+            data2 = cursor.getString(1) + cursor.getString(2);
+        }
+        return data2;
+    }
+
+    public String RecuperationID_user(Activity context) {
+        DataBaseSQL db = new DataBaseSQL(context);
+        Cursor cursor = db.SelectData_in_User();
+        while (cursor.moveToNext()) {
+            data3 = cursor.getString(4);
+        }
+        return data3;
+    }
+
+    public void Preuve_registre_transfert(Activity context, String numero_agent, String numero_client, String mon_nom, String beneficiaire, String montant, String ref, String date, String code) {
+        DataBaseSQL dataBaseSQL1 = new DataBaseSQL(context);
+        if (dataBaseSQL1.Insert_transfert(numero_agent, numero_client, mon_nom, beneficiaire, montant, ref, date, code)) {
+            Toast.makeText(context, "une copie de preuve de tranfert est enregistrer", Toast.LENGTH_SHORT).show();
+        } else {
+            Toast.makeText(context, "Echec d'enregistrement de copie", Toast.LENGTH_SHORT).show();
+        }
+
+    }
+}

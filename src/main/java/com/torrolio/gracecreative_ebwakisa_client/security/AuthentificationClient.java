@@ -1,0 +1,192 @@
+package com.torrolio.gracecreative_ebwakisa_client.security;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.torrolio.gracecreative_ebwakisa_client.R;
+import com.torrolio.gracecreative_ebwakisa_client.SQLmanager.DataBaseSQL;
+import com.torrolio.gracecreative_ebwakisa_client.myclass.DialogProgressBar;
+
+public class AuthentificationClient extends AppCompatActivity {
+    EditText editText1, editText2;
+    TextView textView1, textView2;
+    Button btn_1, btn_2, btn_3;
+    FirebaseFirestore firestore;
+    DocumentReference documentReference;
+    DataBaseSQL dataBaseSQL;
+    DialogProgressBar dialogProgressBar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_authentificationclient);
+        dialogProgressBar=new DialogProgressBar(this);
+        dataBaseSQL=new DataBaseSQL(this);
+        editText1=(EditText)findViewById(R.id.edit_checkingcomptecdf);
+        editText2=(EditText)findViewById(R.id.edit_checkingcompteusd);
+        textView1=(TextView)findViewById(R.id.textview_cdf);
+        textView2=(TextView)findViewById(R.id.textview_usd);
+        firestore=FirebaseFirestore.getInstance();
+        btn_1=(Button)findViewById(R.id.btn_chcking_compte_cdf_authen);
+        btn_1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialogProgressBar.ShowDialog("Checking en cours..");
+                String comptecdf=editText1.getText().toString();
+                documentReference=firestore.collection("Compte_client_CDF").document(comptecdf);
+                documentReference.get()
+                        .addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
+                            @Override
+                            public void onSuccess(DocumentSnapshot documentSnapshot) {
+                                if (documentSnapshot.exists()){
+                                    textView1.setText("Votre compte existe!");
+                                }else{
+                                    AlertDialog.Builder builder =new AlertDialog.Builder(AuthentificationClient.this);
+                                    builder.setMessage("Désoler votre compte n'existe pas!");
+                                    builder.setCancelable(true);
+                                    builder.show();
+                                }
+                                dialogProgressBar.CacheDialog();
+                            }
+                        })
+                        .addOnFailureListener(new OnFailureListener() {
+                            @Override
+                            public void onFailure(@NonNull Exception e) {
+                                Toast.makeText(AuthentificationClient.this, "Erreure de reseaux", Toast.LENGTH_SHORT).show();
+                            }
+                        });
+            }
+        });
+
+        btn_2=(Button)findViewById(R.id.btn_chcking_compte_usd_authen);
+        btn_2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialogProgressBar.ShowDialog("Checking en cours..");
+                String compteusd=editText2.getText().toString();
+                documentReference=firestore.collection("Compte_client_USD").document(compteusd);
+                documentReference.get()
+                        .addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
+                            @Override
+                            public void onSuccess(DocumentSnapshot documentSnapshot) {
+                                if (documentSnapshot.exists()){
+                                    textView2.setText("Votre compte existe!");
+                                }else{
+                                    AlertDialog.Builder builder =new AlertDialog.Builder(AuthentificationClient.this);
+                                    builder.setMessage("Désoler votre compte n'existe pas!");
+                                    builder.setCancelable(true);
+                                    builder.show();
+                                }
+                                dialogProgressBar.CacheDialog();
+                            }
+                        })
+                        .addOnFailureListener(new OnFailureListener() {
+                            @Override
+                            public void onFailure(@NonNull Exception e) {
+                                Toast.makeText(AuthentificationClient.this, "Erreure de reseaux", Toast.LENGTH_SHORT).show();
+                            }
+                        });
+            }
+        });
+
+        btn_3=(Button)findViewById(R.id.btn_valider_authentification);
+        btn_3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String compteCDF=editText1.getText().toString();
+                String compteUSD=editText2.getText().toString();
+                boolean r=dataBaseSQL.InsertCompteCDF(compteCDF);
+                if(r){
+                    Toast.makeText(AuthentificationClient.this, "copie compte enregistre", Toast.LENGTH_SHORT).show();
+                }else{
+                    Toast.makeText(AuthentificationClient.this, "Echec copie  compte cdf", Toast.LENGTH_SHORT).show();
+                }
+
+                boolean r2=dataBaseSQL.InsertCompteUSD(compteUSD);
+                if(r2){
+                    Toast.makeText(AuthentificationClient.this, "copie compte enregistre", Toast.LENGTH_SHORT).show();
+                }else{
+                    Toast.makeText(AuthentificationClient.this, "Echec copie  compte usd", Toast.LENGTH_SHORT).show();
+                }
+
+                Intent intent=new Intent(AuthentificationClient.this, ConnexionUser.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+    }
+
+    public void CompteCDF(String comptecdf){
+        documentReference=firestore.collection("Compte_client_CDF").document(comptecdf);
+        documentReference.get()
+                .addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
+                    @Override
+                    public void onSuccess(DocumentSnapshot documentSnapshot) {
+                        if (documentSnapshot.exists()){
+                            documentSnapshot.getString("Nom complet");
+                            String numerocompte=documentSnapshot.getString("Numero de compte");
+                            documentSnapshot.getString("Solde");
+                            boolean r=dataBaseSQL.InsertCompteCDF(numerocompte);
+                            if(r){
+                                Toast.makeText(AuthentificationClient.this, "Une copie de votre compte est enregistre localement", Toast.LENGTH_SHORT).show();
+                            }
+
+                            Intent intent=new Intent(AuthentificationClient.this, ConnexionUser.class);
+                            startActivity(intent);
+                            finish();
+                        }else{
+                            AlertDialog.Builder builder =new AlertDialog.Builder(AuthentificationClient.this);
+                            builder.setMessage("Désoler votre compte n'existe pas!");
+                            builder.setCancelable(true);
+                            builder.show();
+                        }
+                    }
+                })
+                .addOnFailureListener(new OnFailureListener() {
+                    @Override
+                    public void onFailure(@NonNull Exception e) {
+                        Toast.makeText(AuthentificationClient.this, "Erreure de reseaux", Toast.LENGTH_SHORT).show();
+                    }
+                });
+    }
+
+    public void CompteUSD(String compteusd) {
+        documentReference=firestore.collection("Compte_client_USD").document(compteusd);
+        documentReference.get()
+                .addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
+                    @Override
+                    public void onSuccess(DocumentSnapshot documentSnapshot) {
+                        if (documentSnapshot.exists()){
+                            documentSnapshot.getString("Nom complet");
+                            String numero=documentSnapshot.getString("Numéro de compte");
+                            documentSnapshot.getString("Solde");
+                            boolean r=dataBaseSQL.InsertCompteUSD(numero);
+                            if(r){
+                                Toast.makeText(AuthentificationClient.this, "Une copie de compte USD est enregistrer", Toast.LENGTH_SHORT).show();
+                            }
+                        }
+                    }
+                })
+                .addOnFailureListener(new OnFailureListener() {
+                    @Override
+                    public void onFailure(@NonNull Exception e) {
+                        Toast.makeText(AuthentificationClient.this, "Erreure de reseaux", Toast.LENGTH_SHORT).show();
+                    }
+                });
+    }
+}
