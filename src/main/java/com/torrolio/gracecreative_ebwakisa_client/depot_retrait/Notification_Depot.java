@@ -27,7 +27,7 @@ public class Notification_Depot extends AppCompatActivity {
     FirebaseFirestore firestore;
     String collection_name ="Notification_envoiArgent";
     DialogProgressBar dialogProgressBar;
-    RecuperationCompteUSD_CDF recuperationCompteUSDCdf;
+    RecuperationCompteUSD_CDF recuperationCompteUSDCdf=new RecuperationCompteUSD_CDF();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -158,7 +158,7 @@ public class RetraitEn_dollar extends AppCompatActivity {
                                                 //mise a jour
                                                 comportementAgent.MiseAjourAGENT_USD(RetraitEn_dollar.this, nom, numerocompte_agent, String.valueOf(result_B));
                                                 Tunel_retraitUSD(numerocompte_agent, numeroX, String.valueOf(argent_envoi), ref_trait, sqldate.toString() + "\t" + heure);
-                                                comportementSQLClient.InsertPreuveRetrait(RetraitEn_dollar.this, numerocompte_agent, code_client, String.valueOf(argent_envoi) + "$", ref_trait, sqldate.toString() + "\t" + heure);
+                                                comportementSQLClient.InsertPreuveRetrait(RetraitEn_dollar.this, code_client, numerocompte_agent, String.valueOf(argent_envoi) + "$", ref_trait, sqldate.toString() + "\t" + heure);
 
                                                 //Enregistrement de la preuve de transfert
                                                 comportementClient.Enregistrement_Preuve_Retrait(RetraitEn_dollar.this, code_client+",", numerocompte_agent, String.valueOf(argent_envoi)+"$", ref_trait, sqldate.toString() + "\t" + heure);

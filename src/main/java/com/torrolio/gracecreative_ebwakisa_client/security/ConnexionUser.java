@@ -69,7 +69,7 @@ public class ConnexionUser extends AppCompatActivity {
                                    String motsecret=documentSnapshot.getString("Mot secret");
                                    String nom=documentSnapshot.getString("Nom");
                                    String prenom=documentSnapshot.getString("Prenom");
-                                   String genre=documentSnapshot.getString("Genre");
+                                   String genre=documentSnapshot.getString("Sexe");
                                    if(user.equals(users)&&password.equals(wordpasse)){
                                           dialogProgressBar.CacheDialog();
                                          Intent intent=new Intent(ConnexionUser.this, MainActivity.class);

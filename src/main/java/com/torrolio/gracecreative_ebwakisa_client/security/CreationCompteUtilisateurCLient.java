@@ -79,7 +79,7 @@ public class CreationCompteUtilisateurCLient extends AppCompatActivity {
               map.put("Sexe",genre);
               map.put("Identifiant",id);
               map.put("Mot de passe",motpasse);
-              map.put("Mot_secret",mot_secret);
+              map.put("Mot secret",mot_secret);
 
               firestore=FirebaseFirestore.getInstance();
               firestore.collection(collection)
