@@ -1,7 +1,7 @@
 package com.torrolio.gracecreative_ebwakisa_client.security;
 
 import android.content.Intent;
-import android.net.Uri;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
@@ -28,7 +28,7 @@ import java.io.InputStream;
 public class MiseAjour_PhotoProfil extends AppCompatActivity {
     static final int CODE_CHOIX_PHOTO = 1;
     ShapeableImageView imageView;
-    Uri uri_photo;
+    byte[] photo;
     DataBaseSQL dataBaseSQL;
     DialogProgressBar dialogProgressBar;
     ComportementSQLClient comportementSQLClient=new ComportementSQLClient();
@@ -55,7 +55,7 @@ public class MiseAjour_PhotoProfil extends AppCompatActivity {
         btn_sauvegarder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(uri_photo==null){
+                if(photo==null){
                     Toast.makeText(MiseAjour_PhotoProfil.this, "Choisissez d'abord une photo", Toast.LENGTH_SHORT).show();
                 }else {
                     Sauvegarder_photo();
@@ -68,28 +68,29 @@ public class MiseAjour_PhotoProfil extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if(requestCode==CODE_CHOIX_PHOTO && resultCode==RESULT_OK && data!=null && data.getData()!=null){
-            uri_photo=data.getData();
-            imageView.setImageURI(uri_photo);
+            //la photo choisie est lue une fois: affichée ici, envoyée telle quelle à l'enregistrement
+            ByteArrayOutputStream sortie=new ByteArrayOutputStream();
+            try (InputStream inputStream=getContentResolver().openInputStream(data.getData())) {
+                byte[] tampon=new byte[8192];
+                int lu;
+                while ((lu=inputStream.read(tampon))!=-1){
+                    sortie.write(tampon,0,lu);
+                }
+            }catch (Exception ex){
+                Toast.makeText(this, ex.getMessage(), Toast.LENGTH_SHORT).show();
+                return;
+            }
+            photo=sortie.toByteArray();
+            imageView.setImageBitmap(BitmapFactory.decodeByteArray(photo,0,photo.length));
         }
     }
 
     //la photo est enregistrée sous le nom que Mon compte charge: noms de l'utilisateur + "src10"
     public void Sauvegarder_photo(){
         final String id_photo=comportementSQLClient.RecuperationCOmpteUser_Noms2(this)+"src10";
-        ByteArrayOutputStream photo=new ByteArrayOutputStream();
-        try (InputStream inputStream=getContentResolver().openInputStream(uri_photo)) {
-            byte[] tampon=new byte[8192];
-            int lu;
-            while ((lu=inputStream.read(tampon))!=-1){
-                photo.write(tampon,0,lu);
-            }
-        }catch (Exception ex){
-            Toast.makeText(this, ex.getMessage(), Toast.LENGTH_SHORT).show();
-            return;
-        }
         dialogProgressBar.ShowDialog("Mise à jour de la photo de profil...");
         FirebaseStorage.getInstance().getReference("Dossier_photoprofil_client/"+id_photo+".jpg")
-                .putBytes(photo.toByteArray())
+                .putBytes(photo)
                 .addOnSuccessListener(new OnSuccessListener<UploadTask.TaskSnapshot>() {
                     @Override
                     public void onSuccess(UploadTask.TaskSnapshot taskSnapshot) {
