@@ -14,23 +14,20 @@ import java.util.Map;
 public class ComportementClient {
 
     //les champs des comptes client, tels que les lecteurs les lisent
-    final String nom_client = "Nom complet: ";
-    final String numero_client = "Numero de compte: ";
-    final String solde_client = "Solde: ";
-
     public void MiseAjourSoldeClientCDF(Activity context, String nom, String numero, String solde) {
-        MiseAjourCompte(context, "Compte_client_CDF", nom, numero, solde);
+        MiseAjourCompte(context, "Compte_client_CDF", "Nom complet: ", "Numero de compte: ", "Solde: ", nom, numero, solde);
     }
 
     public void MiseAjourCompteUSD(Activity context, String nom, String numero, String solde) {
-        MiseAjourCompte(context, "Compte_client_USD", nom, numero, solde);
+        MiseAjourCompte(context, "Compte_client_USD", "Nom complet: ", "Numero de compte: ", "Solde: ", nom, numero, solde);
     }
 
-    void MiseAjourCompte(Activity context, String collection, String nom, String numero, String solde) {
+    static void MiseAjourCompte(Activity context, String collection, String champ_nom, String champ_numero, String champ_solde,
+                                String nom, String numero, String solde) {
         Map<String, String> map = new HashMap<>();
-        map.put(nom_client, nom);
-        map.put(numero_client, numero);
-        map.put(solde_client, solde);
+        map.put(champ_nom, nom);
+        map.put(champ_numero, numero);
+        map.put(champ_solde, solde);
         Enregistrer(context, collection, numero, map);
     }
 
