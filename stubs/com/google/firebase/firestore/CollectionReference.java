@@ -11,7 +11,11 @@ public class CollectionReference {
         this.path = path;
     }
 
+    /** As the real client, refuses an empty id: the path would name the collection, not a document. */
     public DocumentReference document(String documentPath) {
+        if (documentPath.isEmpty()) {
+            throw new IllegalArgumentException("Invalid document reference: " + path + " has no document id");
+        }
         return new DocumentReference(firestore, path + "/" + documentPath);
     }
 }

@@ -18,6 +18,9 @@ public class DocumentReference {
     }
 
     public Task<DocumentSnapshot> get() {
+        if (!firestore.networkEnabled) {
+            return Tasks.forException(new Exception("Failed to get document because the client is offline."));
+        }
         Map<String, Object> data = firestore.documents.get(path);
         return Tasks.forResult(new DocumentSnapshot(data == null ? null : new HashMap<>(data)));
     }
@@ -25,11 +28,11 @@ public class DocumentReference {
     /** Replaces the whole document, as set() without merge options does. */
     public Task<Void> set(Map<String, ?> data) {
         firestore.documents.put(path, new HashMap<String, Object>(data));
-        return Tasks.forResult(null);
+        return firestore.written();
     }
 
     public Task<Void> delete() {
         firestore.documents.remove(path);
-        return Tasks.forResult(null);
+        return firestore.written();
     }
 }

@@ -6,9 +6,12 @@
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class FirebaseFirestore {
@@ -16,6 +19,8 @@ public class FirebaseFirestore {
     private static final FirebaseFirestore instance = new FirebaseFirestore();
 
     final Map<String, Map<String, Object>> documents = new HashMap<>();
+    boolean networkEnabled = true;
+    final List<TaskCompletionSource<Void>> pendingWrites = new ArrayList<>();
 
     public static FirebaseFirestore getInstance() {
         return instance;
@@ -25,8 +30,30 @@ public class FirebaseFirestore {
         return new CollectionReference(this, collectionPath);
     }
 
-    /** The store lives in this process: there is no network to leave, the call just completes. */
+    /**
+     * Cuts the client off the servers. The stand-in keeps no local cache: get() then fails, as a real client's
+     * does for a document it has not cached, and a write's Task completes only once the network is back.
+     */
     public Task<Void> disableNetwork() {
+        networkEnabled = false;
         return Tasks.forResult(null);
+    }
+
+    public Task<Void> enableNetwork() {
+        networkEnabled = true;
+        for (TaskCompletionSource<Void> write : pendingWrites) {
+            write.setResult(null);
+        }
+        pendingWrites.clear();
+        return Tasks.forResult(null);
+    }
+
+    Task<Void> written() {
+        if (networkEnabled) {
+            return Tasks.forResult(null);
+        }
+        TaskCompletionSource<Void> write = new TaskCompletionSource<>();
+        pendingWrites.add(write);
+        return write.getTask();
     }
 }

@@ -102,7 +102,8 @@ public class ConnexionUser extends AppCompatActivity {
            }
        });
 
-
+        // sans utilisateur local, aucun code ne peut lui avoir été envoyé
+        if(ID_USER.equals("")) return;
         documentReference2=firestore.collection("Envoie_code").document(ID_USER);
         documentReference2.get().addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
             @Override

@@ -28,6 +28,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -108,6 +109,8 @@ public class EcranPrincipalTest {
 
     @Test
     public void chaqueOngletMontreSonFragment() {
+        sql().InsertCompteCDF("C900");
+        sql().InsertCompteUSD("U900");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(onglet(main, R.id.navigation_dashboard) instanceof DashboardFragment);
         assertTrue(onglet(main, R.id.navigation_notifications) instanceof MonCompteFragment);
@@ -130,6 +133,7 @@ public class EcranPrincipalTest {
 
     @Test
     public void servicesComptentLesPreuvesEtOuvrentChaqueEcran() {
+        utilisateurLocal("@C1100", "C1100", "U1100");
         sql().InsertPreuveRetrait("C1100", "A1", "100fc", "ref1", "date");
         sql().InsertPreuveRetrait("C1100", "A2", "200fc", "ref2", "date");
         sql().Insert_transfert("A1", "C1100", "Mbala", "Kabila", "50fc", "ref3", "date", "code");
@@ -171,6 +175,7 @@ public class EcranPrincipalTest {
         ouvre(main, R.id.imgBtn_apropos_EBwakisa, Apropos_EBwakisa.class);
         Robolectric.buildActivity(Apropos_EBwakisa.class).setup();
         ouvre(main, R.id.btn_deconnexionuser, ConnexionUser.class);
+        FirebaseFirestore.getInstance().enableNetwork(); // the logout took the stand-in offline
     }
 
     @Test
