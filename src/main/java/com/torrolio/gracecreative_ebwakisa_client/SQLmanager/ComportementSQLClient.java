@@ -27,6 +27,8 @@ public class ComportementSQLClient {
         while (cursor.moveToNext()) {
             data = cursor.getString(1) + "\t" + cursor.getString(2) + "\t" + cursor.getString(4);
         }
+        cursor.close();
+        db.close();
         return data;
     }
 
@@ -36,6 +38,8 @@ public class ComportementSQLClient {
         while (cursor.moveToNext()) {
             data2 = cursor.getString(1) + cursor.getString(2);
         }
+        cursor.close();
+        db.close();
         return data2;
     }
 
@@ -45,6 +49,8 @@ public class ComportementSQLClient {
         while (cursor.moveToNext()) {
             data3 = cursor.getString(4);
         }
+        cursor.close();
+        db.close();
         return data3;
     }
 

@@ -15,6 +15,8 @@ public class RecuperationCompteUSD_CDF {
         while (cursor.moveToNext()) {
             compte_cdf = cursor.getString(1);
         }
+        cursor.close();
+        dataBaseSQL.close();
         return compte_cdf;
     }
 
@@ -25,6 +27,8 @@ public class RecuperationCompteUSD_CDF {
             cursor.getString(0);
             compte_usd = cursor.getString(1);
         }
+        cursor.close();
+        dataBaseSQL.close();
         return compte_usd;
     }
 }

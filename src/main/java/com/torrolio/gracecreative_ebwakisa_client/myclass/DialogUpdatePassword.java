@@ -62,6 +62,11 @@ public class DialogUpdatePassword {
                 dialogProgressBare2.ShowDialog("Mise å jour de mot de passe est en cours...");
 
                 String password=edit_mot_passe.getText().toString();
+                if(password.equals("")){
+                    edit_mot_passe.setError("champs obligatoire");
+                    dialogProgressBare2.CacheDialog();
+                    return;
+                }
                 documentReference=firestore.collection("Compte_securite_client").document(ID_agent);
                 documentReference.get().addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
                     @Override
@@ -98,7 +103,7 @@ public class DialogUpdatePassword {
                                            Delete((Activity) context,ID_agent);
                                            dialogProgressBare2.CacheDialog();
 
-                                           dialog.dismiss();
+                                           DialogUpdatePassword.this.dialog.dismiss();
                                        }
                                    });
                                    builder.show();
@@ -107,14 +112,16 @@ public class DialogUpdatePassword {
                        }).addOnFailureListener(new OnFailureListener() {
                            @Override
                            public void onFailure(@NonNull Exception e) {
-
+                               dialogProgressBare2.CacheDialog();
+                               Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
                            }
                        });
                     }
                 }).addOnFailureListener(new OnFailureListener() {
                     @Override
                     public void onFailure(@NonNull Exception e) {
-
+                        dialogProgressBare2.CacheDialog();
+                        Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
             }

@@ -58,6 +58,8 @@ public class Dialog_Code_Validation {
                                     if (documentSnapshot.exists() && code_validation.equals(code)){
                                         dialog.dismiss();
                                         dialogUpdatePassword.ShoWDialogUpdatePassword();
+                                    }else{
+                                        editText.setError("Code de validation incorecte");
                                     }
                                 }
                             })

@@ -42,6 +42,11 @@ public class AuthentificationAgent extends AppCompatActivity {
                 dialogProgressBar.ShowDialog("Patientez pendant la verification authentification...");
                 String id=editText_id.getText().toString();
                 String motpasse=editText_passewrod.getText().toString();
+                if(id.equals("")){
+                    editText_id.setError("champs obligatoire");
+                    dialogProgressBar.CacheDialog();
+                    return;
+                }
                 documentReference=firestore.collection("Compte_securite_agent").document(id);
                 documentReference.get()
                         .addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
@@ -64,6 +69,9 @@ public class AuthentificationAgent extends AppCompatActivity {
                                             }
                                         });
                                         builder.show();
+                                    }else{
+                                        dialogProgressBar.CacheDialog();
+                                        editText_passewrod.setError("mot de passe incorect!");
                                     }
 
                                 }else{
@@ -83,6 +91,7 @@ public class AuthentificationAgent extends AppCompatActivity {
                         .addOnFailureListener(new OnFailureListener() {
                             @Override
                             public void onFailure(@NonNull Exception e) {
+                                dialogProgressBar.CacheDialog();
                                 Toast.makeText(AuthentificationAgent.this, "Erreure de  connexion", Toast.LENGTH_SHORT).show();
                             }
                         });

@@ -47,6 +47,11 @@ public class AuthentificationClient extends AppCompatActivity {
             public void onClick(View view) {
                 dialogProgressBar.ShowDialog("Checking en cours..");
                 String comptecdf=editText1.getText().toString();
+                if(comptecdf.equals("")){
+                    editText1.setError("champs obligatoire");
+                    dialogProgressBar.CacheDialog();
+                    return;
+                }
                 documentReference=firestore.collection("Compte_client_CDF").document(comptecdf);
                 documentReference.get()
                         .addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
@@ -66,6 +71,7 @@ public class AuthentificationClient extends AppCompatActivity {
                         .addOnFailureListener(new OnFailureListener() {
                             @Override
                             public void onFailure(@NonNull Exception e) {
+                                dialogProgressBar.CacheDialog();
                                 Toast.makeText(AuthentificationClient.this, "Erreure de reseaux", Toast.LENGTH_SHORT).show();
                             }
                         });
@@ -78,6 +84,11 @@ public class AuthentificationClient extends AppCompatActivity {
             public void onClick(View view) {
                 dialogProgressBar.ShowDialog("Checking en cours..");
                 String compteusd=editText2.getText().toString();
+                if(compteusd.equals("")){
+                    editText2.setError("champs obligatoire");
+                    dialogProgressBar.CacheDialog();
+                    return;
+                }
                 documentReference=firestore.collection("Compte_client_USD").document(compteusd);
                 documentReference.get()
                         .addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
@@ -97,6 +108,7 @@ public class AuthentificationClient extends AppCompatActivity {
                         .addOnFailureListener(new OnFailureListener() {
                             @Override
                             public void onFailure(@NonNull Exception e) {
+                                dialogProgressBar.CacheDialog();
                                 Toast.makeText(AuthentificationClient.this, "Erreure de reseaux", Toast.LENGTH_SHORT).show();
                             }
                         });

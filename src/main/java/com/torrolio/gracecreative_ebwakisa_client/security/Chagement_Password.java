@@ -48,13 +48,21 @@ ComportementSQLClient comportementSQLClient=new ComportementSQLClient();
         editText_object=(EditText) findViewById(R.id.edit_Objet);
         dialogProgressBar=new DialogProgressBar(this);
         dialogMessageCofirmationDemandePassword=new DialogMessageCofirmationDemande_password(this);
-        final String heure=date.getHours()+":"+date.getMinutes()+":"+date.getSeconds();
        btn_envoie=(Button) findViewById(R.id.btn_envoie_demande);
        btn_envoie.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {
 
                dialogProgressBar.ShowDialog("Envoi en cours...");
+               // sans utilisateur local, la demande n'aurait pas de nom sous lequel être rangée
+               if(data_user.equals("")){
+                   dialogProgressBar.CacheDialog();
+                   Toast.makeText(Chagement_Password.this, "Aucun compte utilisateur sur cet appareil", Toast.LENGTH_SHORT).show();
+                   return;
+               }
+               date=new Date();
+               sqldate=new java.sql.Date(date.getTime());
+               final String heure=date.getHours()+":"+date.getMinutes()+":"+date.getSeconds();
                String phone=editText_phone.getText().toString();
                String mail=editText_mail.getText().toString();
                String message=editText_message.getText().toString();
@@ -92,6 +100,7 @@ ComportementSQLClient comportementSQLClient=new ComportementSQLClient();
               }).addOnFailureListener(new OnFailureListener() {
           @Override
           public void onFailure(@NonNull Exception e) {
+              dialogProgressBar.CacheDialog();
               Toast.makeText(Chagement_Password.this, e.getMessage(), Toast.LENGTH_SHORT).show();
           }
       });

@@ -58,6 +58,7 @@ public class ConnexionUser extends AppCompatActivity {
                if(user.equals("")||password.equals("")){
                    editText_id.setError("champs obligatoire");
                    editText_passeword.setError("champs obligatoire");
+                   dialogProgressBar.CacheDialog();
                }else{
                    documentReference=firestore.collection(collection).document(user);
                    documentReference.get()
@@ -76,18 +77,21 @@ public class ConnexionUser extends AppCompatActivity {
                                          startActivity(intent);
                                        finish();
                                    }else{
+                                       dialogProgressBar.CacheDialog();
                                        editText_passeword.setError("mot de passe incorect!");
                                        editText_id.setError("ID  incorect!");
                                    }
-                                   // copie locale du compte si aucun utilisateur n'est encore enregistré
+                                   // copie locale du compte, après une connexion réussie, si aucun utilisateur n'est encore enregistré
                                    boolean r=CheckingUser();
-                                   if(r==false){
+                                   if(r==false && user.equals(users)&&password.equals(wordpasse)){
                                        dataBaseSQL.InsertData_user(nom,prenom,genre,users,wordpasse,motsecret);
                                    }
                                }
                            }).addOnFailureListener(new OnFailureListener() {
                        @Override
                        public void onFailure(@NonNull Exception e) {
+                           dialogProgressBar.CacheDialog();
+                           Toast.makeText(ConnexionUser.this, e.getMessage(), Toast.LENGTH_SHORT).show();
                        }
                    });
                }
@@ -126,6 +130,8 @@ public class ConnexionUser extends AppCompatActivity {
         DataBaseSQL dataBaseSQL=new DataBaseSQL(this);
         Cursor cursor=dataBaseSQL.SelectData_in_User();
        int row=cursor.getCount();
+       cursor.close();
+       dataBaseSQL.close();
        boolean valeur;
        if(row==0){
            valeur=false;

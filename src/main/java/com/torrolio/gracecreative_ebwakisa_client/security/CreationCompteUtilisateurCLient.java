@@ -70,6 +70,11 @@ public class CreationCompteUtilisateurCLient extends AppCompatActivity {
                 final  String prenom=editText_prenom.getText().toString();
                 final  String genre=spiner_genre.getSelectedItem().toString();
                 final  String id=editText_id.getText().toString();
+                if(id.equals("")){
+                    editText_id.setError("champs obligatoire");
+                    dialogProgressBar.CacheDialog();
+                    return;
+                }
                 final  String motpasse=editText_motpasse.getText().toString();
                final  String mot_secret=spiner_mot_secret.getSelectedItem().toString();
               String collection="Compte_securite_client";
@@ -98,6 +103,7 @@ public class CreationCompteUtilisateurCLient extends AppCompatActivity {
                       }).addOnFailureListener(new OnFailureListener() {
                   @Override
                   public void onFailure(@NonNull Exception e) {
+                      dialogProgressBar.CacheDialog();
                       Toast.makeText(CreationCompteUtilisateurCLient.this, "Erreure de reseaux", Toast.LENGTH_SHORT).show();
                   }
               });

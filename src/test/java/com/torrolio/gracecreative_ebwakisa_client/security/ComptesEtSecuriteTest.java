@@ -26,15 +26,18 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.torrolio.gracecreative_ebwakisa_client.MainActivity;
 import com.torrolio.gracecreative_ebwakisa_client.R;
 import com.torrolio.gracecreative_ebwakisa_client.SQLmanager.RecuperationCompteUSD_CDF;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -49,6 +52,21 @@ public class ComptesEtSecuriteTest {
     private static Map<String, String> acces(String id, String passe) {
         return Map.of("Nom", "Mbala", "Prenom", "Grace", "Sexe", "Femme", "Identifiant", id,
                 "Mot de passe", passe, "Mot secret", "Lion");
+    }
+
+    @After
+    public void reseauRetabli() {
+        FirebaseFirestore.getInstance().enableNetwork();
+    }
+
+    /** Whether a DialogProgressBar (layout dialogprogress) is still up, blocking the screen. */
+    private static boolean progressionAffichee() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.textview_title) != null) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
@@ -196,6 +214,7 @@ public class ComptesEtSecuriteTest {
         attendre();
         assertEquals("champs obligatoire", erreur(ecran, R.id.edit_Identifiant_user_agnt2));
         assertEquals("champs obligatoire", erreur(ecran, R.id.edit_motpasse_user_agnt));
+        assertFalse(progressionAffichee());
 
         saisir(racine(ecran), R.id.edit_Identifiant_user_agnt2, "@C650");
         saisir(racine(ecran), R.id.edit_motpasse_user_agnt, "mauvais");
@@ -203,6 +222,13 @@ public class ComptesEtSecuriteTest {
         attendre();
         assertEquals("mot de passe incorect!", erreur(ecran, R.id.edit_motpasse_user_agnt));
         assertNull(ecranSuivant(ecran));
+        assertFalse(progressionAffichee());
+        assertEquals("no local copy of an account that did not log in", 0, sql().SelectData_in_User().getCount());
+
+        FirebaseFirestore.getInstance().disableNetwork();
+        cliquer(racine(ecran), R.id.btnConnexion_user);
+        attendre();
+        assertFalse(progressionAffichee());
     }
 
     @Test
@@ -216,8 +242,100 @@ public class ComptesEtSecuriteTest {
         cliquer(racine(code), R.id.btn_valider_code);
         attendre();
         assertTrue(code.isShowing());
+        assertEquals("Code de validation incorecte",
+                ((EditText) racine(code).findViewById(R.id.edit_codevalidation)).getError().toString());
         assertNotNull(racine(dernierDialogue()).findViewById(R.id.edit_codevalidation));
         assertTrue(lire("Envoie_code", "@C750").exists());
+    }
+
+    @Test
+    public void verificationDeCompteSansNumeroOuSansReseauNeBloquePas() {
+        AuthentificationClient ecran = Robolectric.buildActivity(AuthentificationClient.class).setup().get();
+        cliquer(racine(ecran), R.id.btn_chcking_compte_cdf_authen);
+        cliquer(racine(ecran), R.id.btn_chcking_compte_usd_authen);
+        attendre();
+        assertEquals("champs obligatoire", erreur(ecran, R.id.edit_checkingcomptecdf));
+        assertEquals("champs obligatoire", erreur(ecran, R.id.edit_checkingcompteusd));
+        assertFalse(progressionAffichee());
+
+        saisir(racine(ecran), R.id.edit_checkingcomptecdf, "C310");
+        saisir(racine(ecran), R.id.edit_checkingcompteusd, "U310");
+        FirebaseFirestore.getInstance().disableNetwork();
+        cliquer(racine(ecran), R.id.btn_chcking_compte_cdf_authen);
+        attendre();
+        assertFalse(progressionAffichee());
+        cliquer(racine(ecran), R.id.btn_chcking_compte_usd_authen);
+        attendre();
+        assertFalse(progressionAffichee());
+    }
+
+    @Test
+    public void activationAgentRefuseeSansIdentifiantMauvaisMotDePasseOuSansReseau() {
+        ecrire("Compte_securite_agent", "@A450", Map.of("Identifiant", "@A450", "Mot de passe", "agent1"));
+        AuthentificationAgent ecran = Robolectric.buildActivity(AuthentificationAgent.class).setup().get();
+        cliquer(racine(ecran), R.id.btn_valider_permission);
+        attendre();
+        assertEquals("champs obligatoire", erreur(ecran, R.id.edit_id_permission));
+        assertFalse(progressionAffichee());
+
+        saisir(racine(ecran), R.id.edit_id_permission, "@A450");
+        saisir(racine(ecran), R.id.edit_mot_de_passe_permission, "mauvais");
+        cliquer(racine(ecran), R.id.btn_valider_permission);
+        attendre();
+        assertEquals("mot de passe incorect!", erreur(ecran, R.id.edit_mot_de_passe_permission));
+        assertFalse(progressionAffichee());
+        assertNull(ecranSuivant(ecran));
+
+        FirebaseFirestore.getInstance().disableNetwork();
+        cliquer(racine(ecran), R.id.btn_valider_permission);
+        attendre();
+        assertFalse(progressionAffichee());
+    }
+
+    @Test
+    public void creationDAccesSansIdentifiantNEnregistreRien() {
+        CreationCompteUtilisateurCLient ecran = Robolectric.buildActivity(CreationCompteUtilisateurCLient.class).setup().get();
+        saisir(racine(ecran), R.id.edit_nom_user, "Mbala");
+        saisir(racine(ecran), R.id.edit_passeword_user, "passe1");
+        cliquer(racine(ecran), R.id.btn_suivant_creationcompteuser);
+        attendre();
+        assertEquals("champs obligatoire", erreur(ecran, R.id.edit_identifiant_user));
+        assertFalse(progressionAffichee());
+        assertNull(ecranSuivant(ecran));
+    }
+
+    @Test
+    public void demandeSansUtilisateurLocalNeFermePasLEcran() {
+        Chagement_Password ecran = Robolectric.buildActivity(Chagement_Password.class).setup().get();
+        saisir(racine(ecran), R.id.edit_telephone, "0810000001");
+        cliquer(racine(ecran), R.id.btn_envoie_demande);
+        attendre();
+        assertFalse(progressionAffichee());
+        assertFalse(ecran.isFinishing());
+    }
+
+    @Test
+    public void nouveauMotDePasseVideOuSansReseauNEstPasEcrit() {
+        utilisateurLocal("@C780", "C780", "U780");
+        ecrire("Compte_securite_client", "@C780", acces("@C780", "ancien"));
+        ecrire("Envoie_code", "@C780", Map.of("Code", "5555"));
+        Robolectric.buildActivity(ConnexionUser.class).setup();
+        attendre();
+        Dialog code = dernierDialogue();
+        saisir(racine(code), R.id.edit_codevalidation, "5555");
+        cliquer(racine(code), R.id.btn_valider_code);
+        attendre();
+        Dialog nouveau = dernierDialogue();
+        cliquer(racine(nouveau), R.id.btn_valider_nouvelle_motpasse);
+        attendre();
+        assertEquals("ancien", lire("Compte_securite_client", "@C780").getString("Mot de passe"));
+        assertFalse(progressionAffichee());
+
+        saisir(racine(nouveau), R.id.edit_nouvelle_motpasse, "nouveau");
+        FirebaseFirestore.getInstance().disableNetwork();
+        cliquer(racine(nouveau), R.id.btn_valider_nouvelle_motpasse);
+        attendre();
+        assertFalse(progressionAffichee());
     }
 
     private static String erreur(Activity ecran, int id) {
