@@ -59,17 +59,26 @@ public class EnnvoiEn_CDF_fragment extends Fragment {
 
         String Compte_client=recuperationCompteUSDCdf.Recuperation_Compte_CDF(context);
         dialogProgressBar=new DialogProgressBar(context);
-        String ref=generateurReferenceRetrait.codegenerer().substring(5);
-        String heure=date.getHours()+":"+date.getMinutes()+":"+date.getSeconds();
 
         btn_envoie=(Button)context.findViewById(R.id.btn_envoyer_cdf);
         btn_envoie.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialogProgressBar.ShowDialog("Envoi en cours");
+                generateurReferenceRetrait=new GenerateurReferenceRetrait();
+                date=new Date();
+                sqldate=new java.sql.Date(date.getTime());
+                String ref=generateurReferenceRetrait.codegenerer().substring(5);
+                String heure=date.getHours()+":"+date.getMinutes()+":"+date.getSeconds();
 
                 String data_envoie=editText_montant.getText().toString();
                 String cp_beneficiaire=editText_numero_beneficiare.getText().toString();
+                if(data_envoie.equals("")||cp_beneficiaire.equals("")){
+                    if(data_envoie.equals("")) editText_montant.setError("Champ obligatoire!");
+                    if(cp_beneficiaire.equals("")) editText_numero_beneficiare.setError("Champ obligatoire!");
+                    dialogProgressBar.CacheDialog();
+                    return;
+                }
 
                 double Argent_de_client_envoyeur=Double.parseDouble(data_envoie);
                 DocumentReference compte=firestore.collection("Compte_client_CDF").document(Compte_client);
@@ -84,13 +93,13 @@ public class EnnvoiEn_CDF_fragment extends Fragment {
                         double mysolde=Soustraction_argent_Client1(solde_client,Argent_de_client_envoyeur);
                         double argent_client=Double.parseDouble(solde_client );
 
-                        if(Argent_de_client_envoyeur>=argent_client){
+                        if(Argent_de_client_envoyeur>argent_client){
                             AlertDialog.Builder builder1=new AlertDialog.Builder(context);
                             builder1.setMessage("Votre solde est insufisant!");
                             builder1.show();
+                            dialogProgressBar.CacheDialog();
                         }else{
 
-                            comportementClient.MiseAjourSoldeClientCDF(context,nom_comptecompte,numero_compte,String.valueOf(mysolde));
 
 
                             DocumentReference compte_client2=firestore.collection("Compte_client_CDF").document(cp_beneficiaire);
@@ -100,8 +109,18 @@ public class EnnvoiEn_CDF_fragment extends Fragment {
                                     String nom_compte_beneficiaire=documentSnapshot.getString("Nom complet: ");
                                     String Compte_beneficiaire=documentSnapshot.getString("Numero de compte: ");
                                     String solde_2=documentSnapshot.getString("Solde: ");
+                                    if(!documentSnapshot.exists()||cp_beneficiaire.equals(Compte_client)){
+                                        Toast.makeText(context,"Numero de compte du beneficiaire invalide!",Toast.LENGTH_LONG).show();
+                                        dialogProgressBar.CacheDialog();
+                                        return;
+                                    }
 
                                     double solde_beneficiaire=Addition_argent_Client2(solde_2,Argent_de_client_envoyeur);
+                                    if(Double.isNaN(solde_beneficiaire)){
+                                        dialogProgressBar.CacheDialog();
+                                        return;
+                                    }
+                                    comportementClient.MiseAjourSoldeClientCDF(context,nom_comptecompte,numero_compte,String.valueOf(mysolde));
                                     comportementClient.MiseAjourSoldeClientCDF(context,nom_compte_beneficiaire,Compte_beneficiaire,String.valueOf(solde_beneficiaire));
 
                                     comportementClient.Enregistrement_Preuve_Envoie(context,numero_compte,Compte_beneficiaire,data_envoie+"fc",ref,sqldate.toString()+"\t"+heure);
@@ -113,6 +132,7 @@ public class EnnvoiEn_CDF_fragment extends Fragment {
                                 @Override
                                 public void onFailure(Exception e) {
                                     Toast.makeText(context,e.getMessage(),Toast.LENGTH_LONG).show();
+                                    dialogProgressBar.CacheDialog();
                                 }
                             });
                             editText_montant.setText("");
@@ -128,6 +148,7 @@ public class EnnvoiEn_CDF_fragment extends Fragment {
                     @Override
                     public void onFailure(Exception e) {
                         Toast.makeText(context,e.getMessage(),Toast.LENGTH_SHORT).show();
+                        dialogProgressBar.CacheDialog();
                     }
                 });
 
@@ -153,7 +174,7 @@ public class EnnvoiEn_CDF_fragment extends Fragment {
 
     }
     public double Addition_argent_Client2(String argent_s, double argent_envoyer){
-        double nouveau_solde_2 = 0;
+        double nouveau_solde_2 = Double.NaN;
         try{
 
             double argent_en_double1=Double.parseDouble(argent_s );

@@ -58,17 +58,25 @@ public class EnvoiEn_USD_fragment extends Fragment {
         editText_montant=(EditText)context.findViewById(R.id.edit_montant__envoi_usd);
         dialogProgressBar=new DialogProgressBar(context);
 
-        String ref=generateurReferenceRetrait.codegenerer().substring(5);
-        String heure=date.getHours()+":"+date.getMinutes()+":"+date.getSeconds();
-
         btn_envoyez=(Button)context.findViewById(R.id.btn_envoyer_usd);
         btn_envoyez.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialogProgressBar.ShowDialog("Envoi en cours");
+                generateurReferenceRetrait=new GenerateurReferenceRetrait();
+                date=new Date();
+                sqldate=new java.sql.Date(date.getTime());
+                String ref=generateurReferenceRetrait.codegenerer().substring(5);
+                String heure=date.getHours()+":"+date.getMinutes()+":"+date.getSeconds();
 
                 String montant_a_envoyer=editText_montant.getText().toString();
                 String numero_client_beneficiare=editText_numero.getText().toString();
+                if(montant_a_envoyer.equals("")||numero_client_beneficiare.equals("")){
+                    if(montant_a_envoyer.equals("")) editText_montant.setError("Champ obligatoire!");
+                    if(numero_client_beneficiare.equals("")) editText_numero.setError("Champ obligatoire!");
+                    dialogProgressBar.CacheDialog();
+                    return;
+                }
 
                 double argent_client=Double.parseDouble(montant_a_envoyer);
 
@@ -84,12 +92,12 @@ public class EnvoiEn_USD_fragment extends Fragment {
                         double resultat=soustractionSolde_client_1(solde_initial_client1,argent_client);
                         double solde_initia=Double.parseDouble(solde_initial_client1);
 
-                        if(argent_client>=solde_initia){
+                        if(argent_client>solde_initia){
                             AlertDialog.Builder builder1=new AlertDialog.Builder(context);
                             builder1.setMessage("Votre solde est insufisant!");
                             builder1.show();
+                            dialogProgressBar.CacheDialog();
                         }else{
-                            comportementClient.MiseAjourCompteUSD(context,nom_compte,compte_client,String.valueOf(resultat));
 
                             DocumentReference compte_clientb=firestore.collection("Compte_client_USD").document(numero_client_beneficiare);
                             compte_clientb.get().addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
@@ -98,8 +106,16 @@ public class EnvoiEn_USD_fragment extends Fragment {
                                     String nom_clientb=documentSnapshot.getString("Nom complet: ");
                                     String compte_clientb=documentSnapshot.getString("Numero de compte: ");
                                     String solde_initial_client2=documentSnapshot.getString("Solde: ");
+                                    if(!documentSnapshot.exists()||numero_client_beneficiare.equals(Compte_client)){
+                                        Toast.makeText(context,"Numero de compte du beneficiaire invalide!",Toast.LENGTH_LONG).show();
+                                        return;
+                                    }
 
                                     double resultat2=AdditionSolde_client_2(solde_initial_client2,argent_client);
+                                    if(Double.isNaN(resultat2)){
+                                        return;
+                                    }
+                                    comportementClient.MiseAjourCompteUSD(context,nom_compte,compte_client,String.valueOf(resultat));
                                     comportementClient.MiseAjourCompteUSD(context,nom_clientb,compte_clientb,String.valueOf(resultat2));
 
                                     comportementClient.Enregistrement_Preuve_Envoie(context,compte_client,compte_clientb,montant_a_envoyer+"$",ref,sqldate.toString()+"\t"+heure);
@@ -123,6 +139,7 @@ public class EnvoiEn_USD_fragment extends Fragment {
                     @Override
                     public void onFailure(Exception e) {
                         Toast.makeText(context,e.getMessage(),Toast.LENGTH_SHORT).show();
+                        dialogProgressBar.CacheDialog();
                     }
                 });
 
@@ -144,7 +161,7 @@ public class EnvoiEn_USD_fragment extends Fragment {
         return resultX;
     }
     public double AdditionSolde_client_2(String solde, double argent){
-        double resultX = 0;
+        double resultX = Double.NaN;
         try{
             double conver=Double.parseDouble(solde);
             resultX=conver+argent;

@@ -72,7 +72,6 @@ public class TransfertEn_CDF extends Fragment {
         dialogProgressBar=new DialogProgressBar(context);
         String comptecdf=recuperationCompteUSDCdf.Recuperation_Compte_CDF(context);
 
-        String heure=date.getHours()+":"+date.getMinutes()+":"+date.getSeconds();
 
 
         Button btn=(Button)context.findViewById(R.id.btn_transgfert_argfent_en_franc);
@@ -82,6 +81,10 @@ public class TransfertEn_CDF extends Fragment {
             public void onClick(View v) {
 
                 dialogProgressBar.ShowDialog("Traitement d'envoi transfert en cours...");
+                generateurReferenceRetrait=new GenerateurReferenceRetrait();
+                date=new Date();
+                sqldate=new java.sql.Date(date.getTime());
+                String heure=date.getHours()+":"+date.getMinutes()+":"+date.getSeconds();
 
                 String nom_client=mon_nom.getText().toString();
                 String numero_agent=edit_numero_agent.getText().toString();
@@ -91,11 +94,12 @@ public class TransfertEn_CDF extends Fragment {
 
                 if (nom_client.equals("")||numero_agent.equals("")||beneficiaire.equals("")||argent.equals("")||codes.equals("")){
 
-                    mon_nom.setError("Champ obligatoire!");
-                    edit_numero_agent.setError("Champ obligatoire!");
-                    nom_beneficiaire.setError("Champ obligatoire!");
-                    montant.setError("Champ obligatoire!");
-                    code_retrait.setError("Champ obligatoire!");
+                    if(nom_client.equals("")) mon_nom.setError("Champ obligatoire!");
+                    if(numero_agent.equals("")) edit_numero_agent.setError("Champ obligatoire!");
+                    if(beneficiaire.equals("")) nom_beneficiaire.setError("Champ obligatoire!");
+                    if(argent.equals("")) montant.setError("Champ obligatoire!");
+                    if(codes.equals("")) code_retrait.setError("Champ obligatoire!");
+                    dialogProgressBar.CacheDialog();
 
                 }else {
 
@@ -110,17 +114,16 @@ public class TransfertEn_CDF extends Fragment {
 
                             double soldeClient=Double.parseDouble(solde);
 
-                            if(argentEnvoi>=soldeClient){
+                            if(argentEnvoi>soldeClient){
                                 AlertDialog.Builder builder1=new AlertDialog.Builder(context);
                                 builder1.setMessage("Votre solde est insufisant!");
                                 builder1.show();
+                                dialogProgressBar.CacheDialog();
 
                             }else{
 
                                 String substrng=String.valueOf(generateurReferenceRetrait.getCode()).substring(5);
                                 TranferArgent(numero_agent,nom_client,comptecdf,argent,substrng,beneficiaire,codes,sqldate.toString()+"\t"+heure);
-                                comportementSQLClient.Preuve_registre_transfert(context,numero_agent,comptecdf,nom_client,beneficiaire,argent+"fc",substrng,sqldate.toString()+"\t"+heure,codes);
-                                comportementClient.Enregistrement_Preuve_Transfert(context,comptecdf,nom_client,numero_agent,beneficiaire,argent+"fc",substrng,sqldate.toString()+"\t"+heure,codes);
 
                                 dialogProgressBar.CacheDialog();
 
@@ -140,6 +143,7 @@ public class TransfertEn_CDF extends Fragment {
                         @Override
                         public void onFailure(Exception e) {
                             Toast.makeText(context,e.getMessage(),Toast.LENGTH_SHORT).show();
+                            dialogProgressBar.CacheDialog();
                         }
                     });
 
@@ -165,6 +169,8 @@ public class TransfertEn_CDF extends Fragment {
                     @Override
                     public void onComplete(Task<Void> task) {
                         if (task.isSuccessful()){
+                            comportementSQLClient.Preuve_registre_transfert(context,numero_agent,numero_client,nom_client,noms_benefiaire,argent+"fc",ref,date,code_retrait);
+                            comportementClient.Enregistrement_Preuve_Transfert(context,numero_client,nom_client,numero_agent,noms_benefiaire,argent+"fc",ref,date,code_retrait);
                             android.app.AlertDialog.Builder builder11=new android.app.AlertDialog.Builder(context);
                             builder11.setTitle("Message de  transfert E-bwakisa");
                             builder11.setMessage("Transfert d'argent  reussie!");

@@ -75,23 +75,27 @@ public class TransfertEn_USD extends Fragment {
         dialogProgressBar = new DialogProgressBar(context);
 
         final String compteusd = recuperationCompteUSDCdf.Recuperation_Compte_USD(context);
-        String heure = date.getHours() + ":" + date.getMinutes() + ":" + date.getSeconds();
         btn_valider = context.findViewById(R.id.btn_transfert_chez_agent_USD);
         btn_valider.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialogProgressBar.ShowDialog("Traitement d'envoi transfert en cours...");
+                generateurReferenceRetrait = new GenerateurReferenceRetrait();
+                date = new Date();
+                sqldate = new java.sql.Date(date.getTime());
+                String heure = date.getHours() + ":" + date.getMinutes() + ":" + date.getSeconds();
                 final String numero_agent = edit_numero_agent.getText().toString();
                 final String my_name = mon_nom.getText().toString();
                 final String nom_beneficiaires = nom_beneficiaire.getText().toString();
                 final String somme = montant.getText().toString();
                 final String code = code_retrait.getText().toString();
                 if (numero_agent.equals("") || my_name.equals("") || nom_beneficiaires.equals("") || somme.equals("") || code.equals("")) {
-                    edit_numero_agent.setError("Champ obligatoire!");
-                    mon_nom.setError("Champ obligatoire!");
-                    nom_beneficiaire.setError("Champ obligatoire!");
-                    montant.setError("Champ obligatoire!");
-                    code_retrait.setError("Champ obligatoire!");
+                    if (numero_agent.equals("")) edit_numero_agent.setError("Champ obligatoire!");
+                    if (my_name.equals("")) mon_nom.setError("Champ obligatoire!");
+                    if (nom_beneficiaires.equals("")) nom_beneficiaire.setError("Champ obligatoire!");
+                    if (somme.equals("")) montant.setError("Champ obligatoire!");
+                    if (code.equals("")) code_retrait.setError("Champ obligatoire!");
+                    dialogProgressBar.CacheDialog();
                 } else {
                     final double ArgentEnvoie = Double.parseDouble(somme);
                     firestore.collection("Compte_client_USD").document(compteusd).get().addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
@@ -100,16 +104,15 @@ public class TransfertEn_USD extends Fragment {
                             String Solde = documentSnapshot.getString("Solde: ");
                             String compte = documentSnapshot.getString("Numero de compte: ");
                             final double soldeValue = Double.parseDouble(Solde);
-                            if (ArgentEnvoie >= soldeValue) {
+                            if (ArgentEnvoie > soldeValue) {
                                 AlertDialog.Builder builder1 = new AlertDialog.Builder(context);
                                 builder1.setMessage("Votre solde est insufisant!");
                                 builder1.show();
+                                dialogProgressBar.CacheDialog();
                             } else {
                                 String reference_du_transfert = generateurReferenceRetrait.codegenerer();
                                 String ref_transfert = reference_du_transfert.substring(5);
                                 TranferArgent(numero_agent, my_name, compteusd, somme, ref_transfert, nom_beneficiaires, code, sqldate.toString() + "\t" + heure);
-                                comportementSQLClient.Preuve_registre_transfert(context, numero_agent, compteusd, my_name, nom_beneficiaires, somme + "$", ref_transfert, sqldate.toString() + "\t" + heure, code);
-                                comportementClient.Enregistrement_Preuve_Transfert(context, compteusd, my_name, numero_agent, nom_beneficiaires, somme + "$", ref_transfert, sqldate.toString() + "\t" + heure, code);
                                 dialogProgressBar.CacheDialog();
                                 edit_numero_agent.setText("");
                                 mon_nom.setText("");
@@ -123,6 +126,7 @@ public class TransfertEn_USD extends Fragment {
                         @Override
                         public void onFailure(@NonNull Exception e) {
                             Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
+                            dialogProgressBar.CacheDialog();
                         }
                     });
 
@@ -149,6 +153,8 @@ public class TransfertEn_USD extends Fragment {
                     @Override
                     public void onComplete(@NonNull Task<Void> task) {
                         if (task.isSuccessful()) {
+                            comportementSQLClient.Preuve_registre_transfert(context, numero_agent, numero_client, nom_client, noms_benefiaire, argent + "$", ref, date, code_retrait);
+                            comportementClient.Enregistrement_Preuve_Transfert(context, numero_client, nom_client, numero_agent, noms_benefiaire, argent + "$", ref, date, code_retrait);
                             android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(context);
                             builder.setTitle("Message de  transfert E-bwakisa");
                             builder.setMessage("Transfert d'argent  reussie!");

@@ -11,9 +11,12 @@ import static com.torrolio.gracecreative_ebwakisa_client.Donnees.sql;
 import static com.torrolio.gracecreative_ebwakisa_client.Donnees.texte;
 import static com.torrolio.gracecreative_ebwakisa_client.Donnees.utilisateurLocal;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.database.Cursor;
 import android.os.Looper;
 import android.widget.EditText;
@@ -23,15 +26,18 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.torrolio.gracecreative_ebwakisa_client.R;
 import com.torrolio.gracecreative_ebwakisa_client.depot_retrait.TransferSolo;
 import com.torrolio.gracecreative_ebwakisa_client.depot_retrait.TransfertGroupe;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -48,6 +54,40 @@ public class EnvoiEtTransfertTest {
         }
         throw new AssertionError("pas de page " + type.getSimpleName());
     }
+
+    @After
+    public void reconnecter() {
+        FirebaseFirestore.getInstance().enableNetwork();
+    }
+
+    private static boolean progresAffiche() {
+        for (Dialog dialogue : ShadowDialog.getShownDialogs()) {
+            if (dialogue.isShowing() && dialogue.findViewById(R.id.textview_title) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void envoyer(FragmentActivity ecran, int numero, int montant, int bouton, String compte, String somme) {
+        saisir(racine(ecran), numero, compte);
+        saisir(racine(ecran), montant, somme);
+        cliquer(racine(ecran), bouton);
+        attendre();
+    }
+
+    private static void transferer(FragmentActivity ecran, int[] champs, int bouton, String... valeurs) {
+        for (int i = 0; i < champs.length; i++) {
+            saisir(racine(ecran), champs[i], valeurs[i]);
+        }
+        cliquer(racine(ecran), bouton);
+        attendre();
+    }
+
+    private static final int[] CHAMPS_CDF = {R.id.edit_numero_agent_a_transferer, R.id.edit_nom_client_transferer,
+            R.id.edit_momcomplet_beneficiaire, R.id.edit_montant_a_transfer, R.id.edit_code_retrait};
+    private static final int[] CHAMPS_USD = {R.id.edit_numero_agent_a_transfererA, R.id.edit_nom_client_transfererA,
+            R.id.edit_momcomplet_beneficiaireA, R.id.edit_montant_a_transferA, R.id.edit_code_retraitA};
 
     private static void choisirOnglet(FragmentActivity ecran, int tabs, int position) {
         ((TabLayout) ecran.findViewById(tabs)).getTabAt(position).select();
@@ -86,7 +126,7 @@ public class EnvoiEtTransfertTest {
         TransferSolo ecran = Robolectric.buildActivity(TransferSolo.class).setup().get();
         choisirOnglet(ecran, R.id.tablayout_envoiCDF, 1);
         saisir(racine(ecran), R.id.edit_numerocompte_envoi_usd, "U1711");
-        saisir(racine(ecran), R.id.edit_montant__envoi_usd, "40");
+        saisir(racine(ecran), R.id.edit_montant__envoi_usd, "41");
         cliquer(racine(ecran), R.id.btn_envoyer_usd);
         attendre();
 
@@ -145,5 +185,71 @@ public class EnvoiEtTransfertTest {
             assertEquals("Champ obligatoire!", String.valueOf(((EditText) ecran.findViewById(champ)).getError()));
         }
         assertTrue(!lire("Tunel_transfer_CDF", "C1810").exists());
+    }
+
+    @Test
+    public void envoiVersUnCompteInvalideNeDebiteRien() {
+        utilisateurLocal("@C1720", "C1720", "U1720");
+        compteClient("CDF", "C1720", "1000");
+        compteClient("CDF", "C1721", "beaucoup");
+        compteClient("USD", "U1720", "90");
+        TransferSolo ecran = Robolectric.buildActivity(TransferSolo.class).setup().get();
+        attendre();
+        for (String beneficiaire : new String[]{"C1729", "C1721", "C1720"}) {
+            envoyer(ecran, R.id.edit_numerocompte_envoi_cdf, R.id.edit_montant_envoi_cdf, R.id.btn_envoyer_cdf, beneficiaire, "300");
+            assertEquals("1000", lire("Compte_client_CDF", "C1720").getString("Solde: "));
+            assertFalse(progresAffiche());
+        }
+        assertEquals("beaucoup", lire("Compte_client_CDF", "C1721").getString("Solde: "));
+        assertFalse(lire("Compte_client_CDF", "C1729").exists());
+
+        choisirOnglet(ecran, R.id.tablayout_envoiCDF, 1);
+        envoyer(ecran, R.id.edit_numerocompte_envoi_usd, R.id.edit_montant__envoi_usd, R.id.btn_envoyer_usd, "U1729", "10");
+        assertEquals("90", lire("Compte_client_USD", "U1720").getString("Solde: "));
+        assertFalse(lire("Compte_client_USD", "U1729").exists());
+    }
+
+    @Test
+    public void champsVidesSoldeCourtEtHorsLigneCachentLeDialogue() {
+        utilisateurLocal("@C1730", "C1730", "U1730");
+        compteClient("CDF", "C1730", "100");
+        compteClient("USD", "U1730", "100");
+        TransferSolo envoi = Robolectric.buildActivity(TransferSolo.class).setup().get();
+        attendre();
+        envoyer(envoi, R.id.edit_numerocompte_envoi_cdf, R.id.edit_montant_envoi_cdf, R.id.btn_envoyer_cdf, "C1731", "");
+        assertEquals("Champ obligatoire!", String.valueOf(((EditText) envoi.findViewById(R.id.edit_montant_envoi_cdf)).getError()));
+        assertFalse(progresAffiche());
+        envoyer(envoi, R.id.edit_numerocompte_envoi_cdf, R.id.edit_montant_envoi_cdf, R.id.btn_envoyer_cdf, "C1731", "500");
+        assertFalse(progresAffiche());
+        choisirOnglet(envoi, R.id.tablayout_envoiCDF, 1);
+        envoyer(envoi, R.id.edit_numerocompte_envoi_usd, R.id.edit_montant__envoi_usd, R.id.btn_envoyer_usd, "", "5");
+        assertFalse(progresAffiche());
+        envoyer(envoi, R.id.edit_numerocompte_envoi_usd, R.id.edit_montant__envoi_usd, R.id.btn_envoyer_usd, "U1731", "500");
+        assertFalse(progresAffiche());
+        FirebaseFirestore.getInstance().disableNetwork();
+        envoyer(envoi, R.id.edit_numerocompte_envoi_usd, R.id.edit_montant__envoi_usd, R.id.btn_envoyer_usd, "U1731", "5");
+        assertFalse(progresAffiche());
+        choisirOnglet(envoi, R.id.tablayout_envoiCDF, 0);
+        envoyer(envoi, R.id.edit_numerocompte_envoi_cdf, R.id.edit_montant_envoi_cdf, R.id.btn_envoyer_cdf, "C1731", "5");
+        assertFalse(progresAffiche());
+        FirebaseFirestore.getInstance().enableNetwork();
+
+        TransfertGroupe ecran = Robolectric.buildActivity(TransfertGroupe.class).setup().get();
+        attendre();
+        transferer(ecran, CHAMPS_CDF, R.id.btn_transgfert_argfent_en_franc, "A1730", "Mbala Grace", "Kabongo Paul", "", "c0de");
+        assertEquals("Champ obligatoire!", String.valueOf(((EditText) ecran.findViewById(R.id.edit_montant_a_transfer)).getError()));
+        assertNull(((EditText) ecran.findViewById(R.id.edit_code_retrait)).getError());
+        assertNull(((EditText) ecran.findViewById(R.id.edit_numero_agent_a_transferer)).getError());
+        assertFalse(progresAffiche());
+        transferer(ecran, CHAMPS_CDF, R.id.btn_transgfert_argfent_en_franc, "A1730", "Mbala Grace", "Kabongo Paul", "500", "c0de");
+        assertFalse(progresAffiche());
+        choisirOnglet(ecran, R.id.tablayout_transfertgroup, 1);
+        transferer(ecran, CHAMPS_USD, R.id.btn_transfert_chez_agent_USD, "A1730", "", "Kabongo Paul", "5", "c0de");
+        assertFalse(progresAffiche());
+        transferer(ecran, CHAMPS_USD, R.id.btn_transfert_chez_agent_USD, "A1730", "Mbala Grace", "Kabongo Paul", "500", "c0de");
+        assertFalse(progresAffiche());
+        FirebaseFirestore.getInstance().disableNetwork();
+        transferer(ecran, CHAMPS_USD, R.id.btn_transfert_chez_agent_USD, "A1730", "Mbala Grace", "Kabongo Paul", "5", "c0de");
+        assertFalse(progresAffiche());
     }
 }
