@@ -42,6 +42,7 @@ public class Preload extends AppCompatActivity {
         DataBaseSQL dataBaseSQL=new DataBaseSQL(Preload.this);
         Cursor cursor=dataBaseSQL.SelectData_in_User();
         int row=cursor.getCount();
+        cursor.close();
         if(row==0) return false;
         else
             return true;

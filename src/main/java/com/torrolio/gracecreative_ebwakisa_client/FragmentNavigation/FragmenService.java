@@ -38,6 +38,7 @@ public class FragmenService extends Fragment {
 
         Cursor cursor = dataBaseSQL.SelectData_PreuveRetrait();
         int nombre = cursor.getCount();
+        cursor.close();
 
 
     }

@@ -39,10 +39,12 @@ public class FragmentAcceuil extends Fragment {
         Cursor cursor = dataBaseSQL.SelectData_PreuveRetrait();
         int row = cursor.getCount();
         textView_nombre_retrait.setText(String.valueOf(row));
+        cursor.close();
 
         Cursor cursor1 = dataBaseSQL.Affiche_liste_transfert();
         int row1 = cursor1.getCount();
         textView_nombre_transfert.setText(String.valueOf(row1));
+        cursor1.close();
 
     }
 }

@@ -99,6 +99,7 @@ public class MonCompteFragment extends Fragment {
             String li3=li+genre+noms+"src10"+li1;
             Picasso.get().load(li3).into(imageView);
         }
+        CUR.close();
 
         //----------déconnexion------------------------
         Button btn=context.findViewById(R.id.btn_deconnexionuser);
@@ -182,6 +183,7 @@ public class MonCompteFragment extends Fragment {
             textView_id.setText(ids);
 
         }
+        cursor.close();
     }
 
     public void AfficherIMageProfil(String noms_user){
@@ -213,6 +215,7 @@ public class MonCompteFragment extends Fragment {
         while (cursor.moveToNext()){
             id_imageuser=cursor.getString(1)+"\t"+cursor.getString(2);
         }
+        cursor.close();
         return id_imageuser;
     }
 
@@ -239,6 +242,7 @@ public class MonCompteFragment extends Fragment {
             intent.putExtra("key_secret",secrers);
             startActivity(intent);
         }
+        cursor.close();
    }
 
 }
