@@ -88,7 +88,6 @@ public class RetraitEn_dollar extends AppCompatActivity {
 
         adapter = new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, transferAgent.getTransfer());
         spiner_agent.setAdapter(adapter);
-        final String heure = date.getHours() + ":" + date.getMinutes() + ":" + date.getSeconds();
 
         //recuperation du compte
         String code_client = recuperationCompteUSDCdf.Recuperation_Compte_USD(this);
@@ -99,14 +98,20 @@ public class RetraitEn_dollar extends AppCompatActivity {
             public void onClick(View v) {
 
                 dialogProgressBar.ShowDialog("Retrait en cours...");
+                date = new Date();
+                sqldate = new java.sql.Date(date.getTime());
+                final String heure = date.getHours() + ":" + date.getMinutes() + ":" + date.getSeconds();
                 final String numero_Agent = spiner_agent.getSelectedItem().toString();
                 final String numerocompte_agent = editText_code_agent.getText().toString();
                 final String montant = editText_montant.getText().toString();
+                generateurReferenceRetrait = new GenerateurReferenceRetrait();
                 final String ref_trait = generateurReferenceRetrait.codegenerer();
 
                 if (numerocompte_agent.equals("") || montant.equals("")) {
-                    editText_code_agent.setError("champ obligatoire!");
-                    editText_montant.setError("champobligatoire!");
+                    if (numerocompte_agent.equals(""))
+                        editText_code_agent.setError("champ obligatoire!");
+                    if (montant.equals(""))
+                        editText_montant.setError("champobligatoire!");
                     dialogProgressBar.CacheDialog();
 
                 } else {
@@ -128,10 +133,17 @@ public class RetraitEn_dollar extends AppCompatActivity {
                                     final String nomX = documentSnapshot.getString("Nom complet: ");
                                     final String numeroX = documentSnapshot.getString("Numero de compte: ");
                                     final String soldew = documentSnapshot.getString("Solde: ");
+                                    if (!documentSnapshot.exists() || soldew == null) {
+                                        AlertDialog.Builder builder1 = new AlertDialog.Builder(RetraitEn_dollar.this);
+                                        builder1.setMessage("Désoler votre compte n'existe pas!");
+                                        builder1.show();
+                                        dialogProgressBar.CacheDialog();
+                                        return;
+                                    }
                                     double result_A = SoustractionSolde_Client(soldew, argent_envoi);
                                     double WW = Double.parseDouble(soldew);
 
-                                    if (argent_envoi >= WW) {
+                                    if (argent_envoi > WW) {
 
                                         AlertDialog.Builder builder1 = new AlertDialog.Builder(RetraitEn_dollar.this);
                                         builder1.setMessage("Votre solde est insufisant!");
@@ -142,8 +154,6 @@ public class RetraitEn_dollar extends AppCompatActivity {
                                     else {
 
 
-                                        //mise a jour du compte client
-                                        comportementClient.MiseAjourCompteUSD(RetraitEn_dollar.this, nomX, numeroX, String.valueOf(result_A));
                                         DocumentReference documentReference2 = (DocumentReference) firestore.collection("Compte_Agent_USD").document(numerocompte_agent);
                                         documentReference2.get().addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
                                             @Override
@@ -153,6 +163,15 @@ public class RetraitEn_dollar extends AppCompatActivity {
                                                 final String nom = documentSnapshot.getString("Nom complet");
                                                 final String numero = documentSnapshot.getString("Numéro de compte");
                                                 final String Solde = documentSnapshot.getString("Solde");
+                                                if (!documentSnapshot.exists() || Solde == null) {
+                                                    AlertDialog.Builder builder2 = new AlertDialog.Builder(RetraitEn_dollar.this);
+                                                    builder2.setMessage("Désoler le compte de l'agent n'existe pas!");
+                                                    builder2.show();
+                                                    dialogProgressBar.CacheDialog();
+                                                    return;
+                                                }
+                                                //mise a jour du compte client
+                                                comportementClient.MiseAjourCompteUSD(RetraitEn_dollar.this, nomX, numeroX, String.valueOf(result_A));
 
                                                 double result_B = AdditionSolde_Agent(Solde, argent_envoi);
                                                 //mise a jour
@@ -172,6 +191,7 @@ public class RetraitEn_dollar extends AppCompatActivity {
                                             @Override
                                             public void onFailure(@NonNull Exception e) {
                                                 Toast.makeText(RetraitEn_dollar.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                                                dialogProgressBar.CacheDialog();
                                             }
                                         });
                                     }
@@ -180,6 +200,7 @@ public class RetraitEn_dollar extends AppCompatActivity {
                                 @Override
                                 public void onFailure(@NonNull Exception e) {
                                     Toast.makeText(RetraitEn_dollar.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                                    dialogProgressBar.CacheDialog();
                                 }
                             });
                         }

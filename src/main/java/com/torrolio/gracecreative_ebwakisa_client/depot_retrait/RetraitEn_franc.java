@@ -79,15 +79,18 @@ public class RetraitEn_franc extends AppCompatActivity {
         spiner_depositeur=(Spinner)findViewById(R.id.spiner_depositeur_retraitFC);
         adapter=new ArrayAdapter<String>(RetraitEn_franc.this, android.R.layout.simple_dropdown_item_1line,transferAgent.getTransfer());
         spiner_depositeur.setAdapter(adapter);
-        //une variable pour recuperet le temps du system
-       final String huere=date.getHours()+":"+date.getMinutes()+":"+date.getSeconds();
 
         Button btn_valider=(Button) findViewById(R.id.btn_valider_retraitFC);
         btn_valider.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialogProgressBar.ShowDialog("Retrait en cours...");
+                date=new Date();
+                sqldate=new java.sql.Date(date.getTime());
+                //une variable pour recuperet le temps du system
+                final String huere=date.getHours()+":"+date.getMinutes()+":"+date.getSeconds();
                 //recuperation de reference retrait par la fonction codegenerer de la class GenerateurReferenceRetrait
+                generateurReferenceRetrait=new GenerateurReferenceRetrait();
                 final String ref_retrait=generateurReferenceRetrait.codegenerer();
              final String numero_agent=editText_id_agent.getText().toString();
              final String montant=editText_montant.getText().toString();
@@ -117,19 +120,23 @@ public class RetraitEn_franc extends AppCompatActivity {
                               final String nomX=documentSnapshot.getString("Nom complet: ");
                               final String numeroX=documentSnapshot.getString("Numero de compte: ");
                               final String soldew=documentSnapshot.getString("Solde: ");
+                              if(!documentSnapshot.exists() || soldew==null){
+                                  AlertDialog.Builder builder1=new AlertDialog.Builder(RetraitEn_franc.this);
+                                  builder1.setMessage("Désoler votre compte n'existe pas!");
+                                  builder1.show();
+                                  dialogProgressBar.CacheDialog();
+                                  return;
+                              }
                               double XX=SoustractionSolde_client(soldew, ArgentARetire);
                               double SS=Double.parseDouble(soldew);
-                              if(ArgentARetire>=SS){
+                              if(ArgentARetire>SS){
                                   //message d'erreure
                                   AlertDialog.Builder builder1=new AlertDialog.Builder(RetraitEn_franc.this);
                                   builder1.setMessage("Votre solde est insufisant!");
                                    builder1.show();
+                                  dialogProgressBar.CacheDialog();
                               }
                               else {
-                                  //mise a joure
-                                  comportementClient.MiseAjourSoldeClientCDF(RetraitEn_franc.this,
-                                      nomX,numeroX,String.valueOf(XX));
-
                           //pour effectuer le retrait, je dois faire une addition avec le solde de l'agent
                           db.collection("Compte_Agent_CDF").document(numero_agent).get().addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
                               @Override
@@ -137,6 +144,16 @@ public class RetraitEn_franc extends AppCompatActivity {
                                   final String nomY=documentSnapshot.getString("Nom complet");
                                   final String numeroY=documentSnapshot.getString("Numéro de compte");
                                   final String soldeY=documentSnapshot.getString("Solde");
+                                  if(!documentSnapshot.exists() || soldeY==null){
+                                      AlertDialog.Builder builder2=new AlertDialog.Builder(RetraitEn_franc.this);
+                                      builder2.setMessage("Désoler le compte de l'agent n'existe pas!");
+                                      builder2.show();
+                                      dialogProgressBar.CacheDialog();
+                                      return;
+                                  }
+                                  //mise a joure
+                                  comportementClient.MiseAjourSoldeClientCDF(RetraitEn_franc.this,
+                                      nomX,numeroX,String.valueOf(XX));
                                   double YY=AdditionSolde_Agent(soldeY,ArgentARetire);
                                 //mise a jour de solde de l'agent
                                  comportementAgent.MiseAjourAgent_CDF(RetraitEn_franc.this,
@@ -164,11 +181,18 @@ public class RetraitEn_franc extends AppCompatActivity {
                               @Override
                               public void onFailure(Exception e) {
                                   Toast.makeText(RetraitEn_franc.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                                  dialogProgressBar.CacheDialog();
                               }
                           });
 
                                   }
 
+                          }
+                      }).addOnFailureListener(new OnFailureListener() {
+                          @Override
+                          public void onFailure(@NonNull Exception e) {
+                              Toast.makeText(RetraitEn_franc.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                              dialogProgressBar.CacheDialog();
                           }
                       });
                   }
@@ -188,8 +212,11 @@ public class RetraitEn_franc extends AppCompatActivity {
           }
 
                   }else {
-                      editText_id_agent.setError("Champ obligatoire!");
-                      editText_montant.setError("Champ obligatoire!");
+                      if(numero_agent.equals(""))
+                          editText_id_agent.setError("Champ obligatoire!");
+                      if(montant.equals(""))
+                          editText_montant.setError("Champ obligatoire!");
+                      dialogProgressBar.CacheDialog();
                   }
                 editText_montant.setText("");
                editText_id_agent.setText("");

@@ -13,28 +13,35 @@ import static com.torrolio.gracecreative_ebwakisa_client.Donnees.texte;
 import static com.torrolio.gracecreative_ebwakisa_client.Donnees.utilisateurLocal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.zxing.client.android.Intents;
 import com.journeyapps.barcodescanner.CaptureActivity;
 import com.torrolio.gracecreative_ebwakisa_client.R;
 import com.torrolio.gracecreative_ebwakisa_client.myclass.FraisRetrait;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J12 and J13: withdrawals at an agent, in CDF and in USD, and the fee rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +57,31 @@ public class RetraitTest {
 
     private static String erreur(Activity ecran, int id) {
         return String.valueOf(((EditText) ecran.findViewById(id)).getError());
+    }
+
+    @After
+    public void reseau() {
+        FirebaseFirestore.getInstance().enableNetwork();
+    }
+
+    /** No progress dialog ("Retrait en cours...") is still showing. */
+    private static void progressionCachee(String cas) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(cas, dialog.getWindow().findViewById(R.id.textview_title) != null && dialog.isShowing());
+        }
+    }
+
+    /** Confirms the withdrawal, lets the client's account be read, then cuts the network before the agent's is read. */
+    private static void retirerSansReseauPourLAgent(Activity ecran, int agent, int montant, int valider, String numeroAgent, String somme) {
+        saisir(racine(ecran), agent, numeroAgent);
+        saisir(racine(ecran), montant, somme);
+        cliquer(racine(ecran), valider);
+        attendre();
+        ((AlertDialog) dernierDialogue()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        FirebaseFirestore.getInstance().disableNetwork();
+        attendre();
+        FirebaseFirestore.getInstance().enableNetwork();
     }
 
     @Test
@@ -144,5 +176,100 @@ public class RetraitTest {
         for (double[] cas : usd) {
             assertEquals("USD " + cas[0], cas[1], new FraisRetrait().FraisUSD(cas[0]), 1e-9);
         }
+    }
+
+    @Test
+    public void agentInconnuNeDebitePasLeClient() {
+        utilisateurLocal("@C1220", "C1220", "U1220");
+        compteClient("CDF", "C1220", "100000");
+        compteClient("USD", "U1220", "500");
+        RetraitEn_franc franc = Robolectric.buildActivity(RetraitEn_franc.class).setup().get();
+        retirer(franc, R.id.edit_numero_agent_retraitFC, R.id.edit_montants_retraitFC, R.id.btn_valider_retraitFC, "A1229", "10000");
+        assertEquals("Désoler le compte de l'agent n'existe pas!", texte(racine(dernierDialogue()), android.R.id.message));
+        assertEquals("100000", lire("Compte_client_CDF", "C1220").getString("Solde: "));
+        assertFalse(lire("Compte_Agent_CDF", "A1229").exists());
+        progressionCachee("franc");
+
+        RetraitEn_dollar dollar = Robolectric.buildActivity(RetraitEn_dollar.class).setup().get();
+        retirer(dollar, R.id.edit_numero_agent_retraitUSD, R.id.edit_montants_retraitUSD, R.id.btn_valider_retraitUSD, "A1229", "100");
+        assertEquals("Désoler le compte de l'agent n'existe pas!", texte(racine(dernierDialogue()), android.R.id.message));
+        assertEquals("500", lire("Compte_client_USD", "U1220").getString("Solde: "));
+        assertFalse(lire("Compte_Agent_USD", "A1229").exists());
+        assertFalse(sql().SelectData_PreuveRetrait().moveToFirst());
+        progressionCachee("dollar");
+    }
+
+    @Test
+    public void compteClientAbsentNePlantePas() {
+        utilisateurLocal("@C1230", "C1230", "U1230");
+        compteAgent("CDF", "A1230", "5000");
+        compteAgent("USD", "A1230", "20");
+        RetraitEn_franc franc = Robolectric.buildActivity(RetraitEn_franc.class).setup().get();
+        retirer(franc, R.id.edit_numero_agent_retraitFC, R.id.edit_montants_retraitFC, R.id.btn_valider_retraitFC, "A1230", "10000");
+        assertEquals("Désoler votre compte n'existe pas!", texte(racine(dernierDialogue()), android.R.id.message));
+        assertFalse(lire("Compte_client_CDF", "C1230").exists());
+        assertEquals("5000", lire("Compte_Agent_CDF", "A1230").getString("Solde"));
+
+        RetraitEn_dollar dollar = Robolectric.buildActivity(RetraitEn_dollar.class).setup().get();
+        retirer(dollar, R.id.edit_numero_agent_retraitUSD, R.id.edit_montants_retraitUSD, R.id.btn_valider_retraitUSD, "A1230", "100");
+        assertEquals("Désoler votre compte n'existe pas!", texte(racine(dernierDialogue()), android.R.id.message));
+        assertFalse(lire("Compte_client_USD", "U1230").exists());
+        assertEquals("20", lire("Compte_Agent_USD", "A1230").getString("Solde"));
+        progressionCachee("compte absent");
+    }
+
+    @Test
+    public void champsVidesEtLecturesEchoueesCachentLaProgression() {
+        utilisateurLocal("@C1240", "C1240", "U1240");
+        compteClient("CDF", "C1240", "1000");
+        compteClient("USD", "U1240", "500");
+        compteAgent("CDF", "A1240", "5000");
+        compteAgent("USD", "A1240", "20");
+        RetraitEn_franc franc = Robolectric.buildActivity(RetraitEn_franc.class).setup().get();
+        saisir(racine(franc), R.id.edit_numero_agent_retraitFC, "A1240");
+        cliquer(racine(franc), R.id.btn_valider_retraitFC);
+        assertNull(((EditText) franc.findViewById(R.id.edit_numero_agent_retraitFC)).getError());
+        assertEquals("Champ obligatoire!", erreur(franc, R.id.edit_montants_retraitFC));
+        progressionCachee("champ vide");
+
+        retirer(franc, R.id.edit_numero_agent_retraitFC, R.id.edit_montants_retraitFC, R.id.btn_valider_retraitFC, "A1240", "5000");
+        progressionCachee("solde insuffisant");
+
+        FirebaseFirestore.getInstance().disableNetwork();
+        retirer(franc, R.id.edit_numero_agent_retraitFC, R.id.edit_montants_retraitFC, R.id.btn_valider_retraitFC, "A1240", "500");
+        progressionCachee("compte client hors ligne");
+        FirebaseFirestore.getInstance().enableNetwork();
+
+        retirerSansReseauPourLAgent(franc, R.id.edit_numero_agent_retraitFC, R.id.edit_montants_retraitFC, R.id.btn_valider_retraitFC, "A1240", "500");
+        progressionCachee("compte agent hors ligne");
+        assertEquals("1000", lire("Compte_client_CDF", "C1240").getString("Solde: "));
+
+        RetraitEn_dollar dollar = Robolectric.buildActivity(RetraitEn_dollar.class).setup().get();
+        FirebaseFirestore.getInstance().disableNetwork();
+        retirer(dollar, R.id.edit_numero_agent_retraitUSD, R.id.edit_montants_retraitUSD, R.id.btn_valider_retraitUSD, "A1240", "100");
+        progressionCachee("dollar, compte client hors ligne");
+        FirebaseFirestore.getInstance().enableNetwork();
+
+        retirerSansReseauPourLAgent(dollar, R.id.edit_numero_agent_retraitUSD, R.id.edit_montants_retraitUSD, R.id.btn_valider_retraitUSD, "A1240", "100");
+        progressionCachee("dollar, compte agent hors ligne");
+        assertEquals("500", lire("Compte_client_USD", "U1240").getString("Solde: "));
+    }
+
+    @Test
+    public void deuxRetraitsSurLeMemeEcranGardentChacunSaPreuve() {
+        utilisateurLocal("@C1250", "C1250", "U1250");
+        compteClient("CDF", "C1250", "5000");
+        compteAgent("CDF", "A1250", "0");
+        RetraitEn_franc franc = Robolectric.buildActivity(RetraitEn_franc.class).setup().get();
+        // deux retraits de 2000 fc + 5 % de frais, sur le meme ecran
+        retirer(franc, R.id.edit_numero_agent_retraitFC, R.id.edit_montants_retraitFC, R.id.btn_valider_retraitFC, "A1250", "2000");
+        retirer(franc, R.id.edit_numero_agent_retraitFC, R.id.edit_montants_retraitFC, R.id.btn_valider_retraitFC, "A1250", "2000");
+        assertEquals("800.0", lire("Compte_client_CDF", "C1250").getString("Solde: "));
+        Cursor preuves = sql().SelectData_PreuveRetrait();
+        assertTrue(preuves.moveToFirst());
+        String premiere = preuves.getString(4);
+        assertTrue(preuves.moveToNext());
+        assertNotEquals(premiere, preuves.getString(4));
+        assertTrue(lire("Preuve_retrait", premiere).exists());
     }
 }
