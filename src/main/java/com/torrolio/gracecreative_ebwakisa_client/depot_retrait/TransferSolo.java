@@ -85,10 +85,22 @@ public class TransferSolo extends AppCompatActivity {
           @Override
           public void onSuccess(DocumentSnapshot documentSnapshot) {
           final   String montant= editText_montant.getText().toString();
-                  final   String nom=documentSnapshot.getString("Nom complet");
-                  final    String numero=documentSnapshot.getString("Numero de compte");
-                  final    String solde=documentSnapshot.getString("Solde");
+                  final   String nom=documentSnapshot.getString(nom_clientss);
+                  final    String numero=documentSnapshot.getString(numeros);
+                  final    String solde=documentSnapshot.getString(sold);
+                  if(!documentSnapshot.exists() || solde==null){
+                      Toast.makeText(TransferSolo.this, "Désoler votre compte n'existe pas!", Toast.LENGTH_SHORT).show();
+                      return;
+                  }
+                  if(!montant.matches("\\d+(\\.\\d+)?")){
+                      Toast.makeText(TransferSolo.this, "remplissez bien le formulaire SVP!", Toast.LENGTH_SHORT).show();
+                      return;
+                  }
                    double restsolde=Calcule(Double.parseDouble(solde),Double.parseDouble(montant));
+                  if(restsolde<0){
+                      Toast.makeText(TransferSolo.this, "Votre solde est insufisant!", Toast.LENGTH_SHORT).show();
+                      return;
+                  }
                   MiseAjourSolde_client(nom,numero,String.valueOf(restsolde));
           }
       }).addOnFailureListener(new OnFailureListener() {
@@ -105,9 +117,9 @@ public class TransferSolo extends AppCompatActivity {
   }
   public void MiseAjourSolde_client(String nom,String numero,String solde){
       Map<String,String> MAjour_solde=new HashMap<>();
-      MAjour_solde.put("Nom complet",nom);
-      MAjour_solde.put("Numero de compte", numero);
-      MAjour_solde.put("Solde", solde);
+      MAjour_solde.put(nom_clientss,nom);
+      MAjour_solde.put(numeros, numero);
+      MAjour_solde.put(sold, solde);
       firestore=FirebaseFirestore.getInstance();
       firestore.collection("Compte_client_CDF").document(numero)
               .set(MAjour_solde).addOnCompleteListener(new OnCompleteListener<Void>() {
@@ -140,7 +152,19 @@ public class TransferSolo extends AppCompatActivity {
               final   String nom=documentSnapshot.getString("Nom complet: ");
               final    String numero=documentSnapshot.getString("Numero de compte: ");
               final    String solde=documentSnapshot.getString("Solde: ");
+              if(!documentSnapshot.exists() || solde==null){
+                  Toast.makeText(TransferSolo.this, "Désoler votre compte n'existe pas!", Toast.LENGTH_SHORT).show();
+                  return;
+              }
+              if(!montant.matches("\\d+(\\.\\d+)?")){
+                  Toast.makeText(TransferSolo.this, "remplissez bien le formulaire SVP!", Toast.LENGTH_SHORT).show();
+                  return;
+              }
               double restsolde=Calcule(Double.parseDouble(solde),Double.parseDouble(montant));
+              if(restsolde<0){
+                  Toast.makeText(TransferSolo.this, "Votre solde est insufisant!", Toast.LENGTH_SHORT).show();
+                  return;
+              }
               MiseAjourSolde_clientUSD(nom,numero,String.valueOf(restsolde));
           }
       }).addOnFailureListener(new OnFailureListener() {
