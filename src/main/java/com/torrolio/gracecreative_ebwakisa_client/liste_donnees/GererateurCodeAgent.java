@@ -2,11 +2,11 @@ package com.torrolio.gracecreative_ebwakisa_client.liste_donnees;
 
 public class GererateurCodeAgent {
 
-    private   long code;
+    private   double code;
 
     public GererateurCodeAgent() {
 
-        code=(long)Math.random();
+        code=Math.random();
 
     }
 
