@@ -65,6 +65,7 @@ public class Notification_Depot extends AppCompatActivity {
                 .addOnFailureListener(new OnFailureListener() {
                     @Override
                     public void onFailure(@NonNull Exception e) {
+                        Toast.makeText(Notification_Depot.this, e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -88,6 +89,7 @@ public class Notification_Depot extends AppCompatActivity {
                             @Override
                             public void onFailure(@NonNull Exception e) {
                                 Toast.makeText( Notification_Depot.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                                dialogProgressBar.CacheDialog();
                             }
                         });
 

@@ -54,5 +54,6 @@ public class Registre_retrait extends AppCompatActivity {
             ref.add(cursor.getString(4));
             date.add(cursor.getString(5));
         }
+        cursor.close();
     }
 }

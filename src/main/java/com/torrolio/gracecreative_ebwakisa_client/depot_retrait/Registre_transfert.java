@@ -58,6 +58,7 @@ public class Registre_transfert extends AppCompatActivity {
             date.add(cursor.getString(7));
             code_transfert.add(cursor.getString(8));
         }
+        cursor.close();
 
     }
 

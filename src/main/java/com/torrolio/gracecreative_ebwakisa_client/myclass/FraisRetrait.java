@@ -7,6 +7,7 @@ public class FraisRetrait {
     }
 
     public double FraisCDF(int montant){
+        argent1=0;
         if (montant>= 2000){
             argent1 = ((montant * 5) / 100);
         }
@@ -25,6 +26,7 @@ public class FraisRetrait {
     }
 
     public double FraisUSD(double montant){
+        argent2=0;
         if (montant >= 1){
             argent2 = ((montant * 5) / 100);
         }
