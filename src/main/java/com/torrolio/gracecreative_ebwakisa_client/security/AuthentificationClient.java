@@ -60,6 +60,7 @@ public class AuthentificationClient extends AppCompatActivity {
                                 if (documentSnapshot.exists()){
                                     textView1.setText("Votre compte existe!");
                                 }else{
+                                    textView1.setText("");
                                     AlertDialog.Builder builder =new AlertDialog.Builder(AuthentificationClient.this);
                                     builder.setMessage("Désoler votre compte n'existe pas!");
                                     builder.setCancelable(true);
@@ -97,6 +98,7 @@ public class AuthentificationClient extends AppCompatActivity {
                                 if (documentSnapshot.exists()){
                                     textView2.setText("Votre compte existe!");
                                 }else{
+                                    textView2.setText("");
                                     AlertDialog.Builder builder =new AlertDialog.Builder(AuthentificationClient.this);
                                     builder.setMessage("Désoler votre compte n'existe pas!");
                                     builder.setCancelable(true);
@@ -121,6 +123,11 @@ public class AuthentificationClient extends AppCompatActivity {
             public void onClick(View view) {
                 String compteCDF=editText1.getText().toString();
                 String compteUSD=editText2.getText().toString();
+                // seuls des comptes vérifiés sont copiés localement
+                if(!textView1.getText().toString().equals("Votre compte existe!")||!textView2.getText().toString().equals("Votre compte existe!")){
+                    Toast.makeText(AuthentificationClient.this, "Vérifiez d'abord vos comptes CDF et USD!", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 boolean r=dataBaseSQL.InsertCompteCDF(compteCDF);
                 if(r){
                     Toast.makeText(AuthentificationClient.this, "copie compte enregistre", Toast.LENGTH_SHORT).show();
