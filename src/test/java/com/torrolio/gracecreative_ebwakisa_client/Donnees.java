@@ -68,6 +68,16 @@ public final class Donnees {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** Whether a DialogProgressBar (layout dialogprogress) is still up, blocking the screen. */
+    public static boolean progressionAffichee() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.textview_title) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static View racine(Activity activity) {
         return activity.getWindow().getDecorView();
     }

@@ -5,6 +5,7 @@ import static com.torrolio.gracecreative_ebwakisa_client.Donnees.cliquer;
 import static com.torrolio.gracecreative_ebwakisa_client.Donnees.compteClient;
 import static com.torrolio.gracecreative_ebwakisa_client.Donnees.dernierDialogue;
 import static com.torrolio.gracecreative_ebwakisa_client.Donnees.lire;
+import static com.torrolio.gracecreative_ebwakisa_client.Donnees.progressionAffichee;
 import static com.torrolio.gracecreative_ebwakisa_client.Donnees.racine;
 import static com.torrolio.gracecreative_ebwakisa_client.Donnees.saisir;
 import static com.torrolio.gracecreative_ebwakisa_client.Donnees.sql;
@@ -16,7 +17,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.database.Cursor;
 import android.os.Looper;
 import android.widget.EditText;
@@ -37,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -58,15 +57,6 @@ public class EnvoiEtTransfertTest {
     @After
     public void reconnecter() {
         FirebaseFirestore.getInstance().enableNetwork();
-    }
-
-    private static boolean progresAffiche() {
-        for (Dialog dialogue : ShadowDialog.getShownDialogs()) {
-            if (dialogue.isShowing() && dialogue.findViewById(R.id.textview_title) != null) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static void envoyer(FragmentActivity ecran, int numero, int montant, int bouton, String compte, String somme) {
@@ -198,7 +188,7 @@ public class EnvoiEtTransfertTest {
         for (String beneficiaire : new String[]{"C1729", "C1721", "C1720"}) {
             envoyer(ecran, R.id.edit_numerocompte_envoi_cdf, R.id.edit_montant_envoi_cdf, R.id.btn_envoyer_cdf, beneficiaire, "300");
             assertEquals("1000", lire("Compte_client_CDF", "C1720").getString("Solde: "));
-            assertFalse(progresAffiche());
+            assertFalse(progressionAffichee());
         }
         assertEquals("beaucoup", lire("Compte_client_CDF", "C1721").getString("Solde: "));
         assertFalse(lire("Compte_client_CDF", "C1729").exists());
@@ -218,20 +208,20 @@ public class EnvoiEtTransfertTest {
         attendre();
         envoyer(envoi, R.id.edit_numerocompte_envoi_cdf, R.id.edit_montant_envoi_cdf, R.id.btn_envoyer_cdf, "C1731", "");
         assertEquals("Champ obligatoire!", String.valueOf(((EditText) envoi.findViewById(R.id.edit_montant_envoi_cdf)).getError()));
-        assertFalse(progresAffiche());
+        assertFalse(progressionAffichee());
         envoyer(envoi, R.id.edit_numerocompte_envoi_cdf, R.id.edit_montant_envoi_cdf, R.id.btn_envoyer_cdf, "C1731", "500");
-        assertFalse(progresAffiche());
+        assertFalse(progressionAffichee());
         choisirOnglet(envoi, R.id.tablayout_envoiCDF, 1);
         envoyer(envoi, R.id.edit_numerocompte_envoi_usd, R.id.edit_montant__envoi_usd, R.id.btn_envoyer_usd, "", "5");
-        assertFalse(progresAffiche());
+        assertFalse(progressionAffichee());
         envoyer(envoi, R.id.edit_numerocompte_envoi_usd, R.id.edit_montant__envoi_usd, R.id.btn_envoyer_usd, "U1731", "500");
-        assertFalse(progresAffiche());
+        assertFalse(progressionAffichee());
         FirebaseFirestore.getInstance().disableNetwork();
         envoyer(envoi, R.id.edit_numerocompte_envoi_usd, R.id.edit_montant__envoi_usd, R.id.btn_envoyer_usd, "U1731", "5");
-        assertFalse(progresAffiche());
+        assertFalse(progressionAffichee());
         choisirOnglet(envoi, R.id.tablayout_envoiCDF, 0);
         envoyer(envoi, R.id.edit_numerocompte_envoi_cdf, R.id.edit_montant_envoi_cdf, R.id.btn_envoyer_cdf, "C1731", "5");
-        assertFalse(progresAffiche());
+        assertFalse(progressionAffichee());
         FirebaseFirestore.getInstance().enableNetwork();
 
         TransfertGroupe ecran = Robolectric.buildActivity(TransfertGroupe.class).setup().get();
@@ -240,16 +230,16 @@ public class EnvoiEtTransfertTest {
         assertEquals("Champ obligatoire!", String.valueOf(((EditText) ecran.findViewById(R.id.edit_montant_a_transfer)).getError()));
         assertNull(((EditText) ecran.findViewById(R.id.edit_code_retrait)).getError());
         assertNull(((EditText) ecran.findViewById(R.id.edit_numero_agent_a_transferer)).getError());
-        assertFalse(progresAffiche());
+        assertFalse(progressionAffichee());
         transferer(ecran, CHAMPS_CDF, R.id.btn_transgfert_argfent_en_franc, "A1730", "Mbala Grace", "Kabongo Paul", "500", "c0de");
-        assertFalse(progresAffiche());
+        assertFalse(progressionAffichee());
         choisirOnglet(ecran, R.id.tablayout_transfertgroup, 1);
         transferer(ecran, CHAMPS_USD, R.id.btn_transfert_chez_agent_USD, "A1730", "", "Kabongo Paul", "5", "c0de");
-        assertFalse(progresAffiche());
+        assertFalse(progressionAffichee());
         transferer(ecran, CHAMPS_USD, R.id.btn_transfert_chez_agent_USD, "A1730", "Mbala Grace", "Kabongo Paul", "500", "c0de");
-        assertFalse(progresAffiche());
+        assertFalse(progressionAffichee());
         FirebaseFirestore.getInstance().disableNetwork();
         transferer(ecran, CHAMPS_USD, R.id.btn_transfert_chez_agent_USD, "A1730", "Mbala Grace", "Kabongo Paul", "5", "c0de");
-        assertFalse(progresAffiche());
+        assertFalse(progressionAffichee());
     }
 }

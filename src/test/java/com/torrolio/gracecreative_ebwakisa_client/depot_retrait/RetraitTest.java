@@ -6,6 +6,7 @@ import static com.torrolio.gracecreative_ebwakisa_client.Donnees.compteAgent;
 import static com.torrolio.gracecreative_ebwakisa_client.Donnees.compteClient;
 import static com.torrolio.gracecreative_ebwakisa_client.Donnees.dernierDialogue;
 import static com.torrolio.gracecreative_ebwakisa_client.Donnees.lire;
+import static com.torrolio.gracecreative_ebwakisa_client.Donnees.progressionAffichee;
 import static com.torrolio.gracecreative_ebwakisa_client.Donnees.racine;
 import static com.torrolio.gracecreative_ebwakisa_client.Donnees.saisir;
 import static com.torrolio.gracecreative_ebwakisa_client.Donnees.sql;
@@ -19,7 +20,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
@@ -41,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 /** J12 and J13: withdrawals at an agent, in CDF and in USD, and the fee rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,13 +61,6 @@ public class RetraitTest {
     @After
     public void reseau() {
         FirebaseFirestore.getInstance().enableNetwork();
-    }
-
-    /** No progress dialog ("Retrait en cours...") is still showing. */
-    private static void progressionCachee(String cas) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            assertFalse(cas, dialog.getWindow().findViewById(R.id.textview_title) != null && dialog.isShowing());
-        }
     }
 
     /** Confirms the withdrawal, lets the client's account be read, then cuts the network before the agent's is read. */
@@ -188,7 +180,7 @@ public class RetraitTest {
         assertEquals("Désoler le compte de l'agent n'existe pas!", texte(racine(dernierDialogue()), android.R.id.message));
         assertEquals("100000", lire("Compte_client_CDF", "C1220").getString("Solde: "));
         assertFalse(lire("Compte_Agent_CDF", "A1229").exists());
-        progressionCachee("franc");
+        assertFalse("franc", progressionAffichee());
 
         RetraitEn_dollar dollar = Robolectric.buildActivity(RetraitEn_dollar.class).setup().get();
         retirer(dollar, R.id.edit_numero_agent_retraitUSD, R.id.edit_montants_retraitUSD, R.id.btn_valider_retraitUSD, "A1229", "100");
@@ -196,7 +188,7 @@ public class RetraitTest {
         assertEquals("500", lire("Compte_client_USD", "U1220").getString("Solde: "));
         assertFalse(lire("Compte_Agent_USD", "A1229").exists());
         assertFalse(sql().SelectData_PreuveRetrait().moveToFirst());
-        progressionCachee("dollar");
+        assertFalse("dollar", progressionAffichee());
     }
 
     @Test
@@ -215,7 +207,7 @@ public class RetraitTest {
         assertEquals("Désoler votre compte n'existe pas!", texte(racine(dernierDialogue()), android.R.id.message));
         assertFalse(lire("Compte_client_USD", "U1230").exists());
         assertEquals("20", lire("Compte_Agent_USD", "A1230").getString("Solde"));
-        progressionCachee("compte absent");
+        assertFalse("compte absent", progressionAffichee());
     }
 
     @Test
@@ -230,28 +222,28 @@ public class RetraitTest {
         cliquer(racine(franc), R.id.btn_valider_retraitFC);
         assertNull(((EditText) franc.findViewById(R.id.edit_numero_agent_retraitFC)).getError());
         assertEquals("Champ obligatoire!", erreur(franc, R.id.edit_montants_retraitFC));
-        progressionCachee("champ vide");
+        assertFalse("champ vide", progressionAffichee());
 
         retirer(franc, R.id.edit_numero_agent_retraitFC, R.id.edit_montants_retraitFC, R.id.btn_valider_retraitFC, "A1240", "5000");
-        progressionCachee("solde insuffisant");
+        assertFalse("solde insuffisant", progressionAffichee());
 
         FirebaseFirestore.getInstance().disableNetwork();
         retirer(franc, R.id.edit_numero_agent_retraitFC, R.id.edit_montants_retraitFC, R.id.btn_valider_retraitFC, "A1240", "500");
-        progressionCachee("compte client hors ligne");
+        assertFalse("compte client hors ligne", progressionAffichee());
         FirebaseFirestore.getInstance().enableNetwork();
 
         retirerSansReseauPourLAgent(franc, R.id.edit_numero_agent_retraitFC, R.id.edit_montants_retraitFC, R.id.btn_valider_retraitFC, "A1240", "500");
-        progressionCachee("compte agent hors ligne");
+        assertFalse("compte agent hors ligne", progressionAffichee());
         assertEquals("1000", lire("Compte_client_CDF", "C1240").getString("Solde: "));
 
         RetraitEn_dollar dollar = Robolectric.buildActivity(RetraitEn_dollar.class).setup().get();
         FirebaseFirestore.getInstance().disableNetwork();
         retirer(dollar, R.id.edit_numero_agent_retraitUSD, R.id.edit_montants_retraitUSD, R.id.btn_valider_retraitUSD, "A1240", "100");
-        progressionCachee("dollar, compte client hors ligne");
+        assertFalse("dollar, compte client hors ligne", progressionAffichee());
         FirebaseFirestore.getInstance().enableNetwork();
 
         retirerSansReseauPourLAgent(dollar, R.id.edit_numero_agent_retraitUSD, R.id.edit_montants_retraitUSD, R.id.btn_valider_retraitUSD, "A1240", "100");
-        progressionCachee("dollar, compte agent hors ligne");
+        assertFalse("dollar, compte agent hors ligne", progressionAffichee());
         assertEquals("500", lire("Compte_client_USD", "U1240").getString("Solde: "));
     }
 

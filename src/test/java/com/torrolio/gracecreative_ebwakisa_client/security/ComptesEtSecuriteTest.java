@@ -7,6 +7,7 @@ import static com.torrolio.gracecreative_ebwakisa_client.Donnees.dernierDialogue
 import static com.torrolio.gracecreative_ebwakisa_client.Donnees.ecranSuivant;
 import static com.torrolio.gracecreative_ebwakisa_client.Donnees.ecrire;
 import static com.torrolio.gracecreative_ebwakisa_client.Donnees.lire;
+import static com.torrolio.gracecreative_ebwakisa_client.Donnees.progressionAffichee;
 import static com.torrolio.gracecreative_ebwakisa_client.Donnees.racine;
 import static com.torrolio.gracecreative_ebwakisa_client.Donnees.saisir;
 import static com.torrolio.gracecreative_ebwakisa_client.Donnees.sql;
@@ -37,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -57,16 +57,6 @@ public class ComptesEtSecuriteTest {
     @After
     public void reseauRetabli() {
         FirebaseFirestore.getInstance().enableNetwork();
-    }
-
-    /** Whether a DialogProgressBar (layout dialogprogress) is still up, blocking the screen. */
-    private static boolean progressionAffichee() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(R.id.textview_title) != null) {
-                return true;
-            }
-        }
-        return false;
     }
 
     @Test
