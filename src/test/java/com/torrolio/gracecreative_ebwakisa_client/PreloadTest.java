@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** J1: the launcher waits 3 s, then sends a new user to Bienvenues and a known one to ConnexionUser. */
+/** The launcher waits 3 s, then sends a new user to Bienvenues and a known one to ConnexionUser. */
 @RunWith(RobolectricTestRunner.class)
 public class PreloadTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 
-/** J17 and J18: sending to a client and transferring through an agent, each in its CDF and USD tabs. */
+/** Sending to a client and transferring through an agent, each in its CDF and USD tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class EnvoiEtTransfertTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** J14 to J16: the withdrawal and transfer registers, and the deposit notification. */
+/** The withdrawal and transfer registers, and the deposit notification. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistresEtNotificationTest {
 

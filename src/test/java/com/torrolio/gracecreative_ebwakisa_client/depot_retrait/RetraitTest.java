@@ -42,7 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J12 and J13: withdrawals at an agent, in CDF and in USD, and the fee rules they rest on. */
+/** Withdrawals at an agent, in CDF and in USD, and the fee rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class RetraitTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: the welcome screen's two buttons. */
+/** The welcome screen's two buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class BienvenuesTest {
 

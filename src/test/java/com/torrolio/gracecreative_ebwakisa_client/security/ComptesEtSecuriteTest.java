@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Map;
 
-/** J3 to J8: account check, agent activation, access creation, login, reset by code, change request. */
+/** Account check, agent activation, access creation, login, reset by code, change request. */
 @RunWith(RobolectricTestRunner.class)
 public class ComptesEtSecuriteTest {
 

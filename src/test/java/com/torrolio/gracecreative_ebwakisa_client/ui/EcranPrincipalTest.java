@@ -66,7 +66,7 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** J9 to J11 and J19 to J21: the main screen, its tabs, and the screens that "Mon compte" opens. */
+/** The main screen, its tabs, and the screens that "Mon compte" opens. */
 @RunWith(RobolectricTestRunner.class)
 public class EcranPrincipalTest {
 
