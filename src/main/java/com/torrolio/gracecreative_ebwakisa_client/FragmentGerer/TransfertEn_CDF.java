@@ -110,7 +110,6 @@ public class TransfertEn_CDF extends Fragment {
                         @Override
                         public void onSuccess(DocumentSnapshot documentSnapshot) {
                             String solde=documentSnapshot.getString("Solde: ");
-                            documentSnapshot.getString("Nom complet: ");
 
                             double soldeClient=Double.parseDouble(solde);
 

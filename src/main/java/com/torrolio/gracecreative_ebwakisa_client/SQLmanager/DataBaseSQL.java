@@ -13,7 +13,7 @@ public class DataBaseSQL extends SQLiteOpenHelper {
     static final String DataBaseFirebasestore = "database_client.db";
 
     public DataBaseSQL(Context context) {
-        super(context, DataBaseFirebasestore, null, 1);
+        super(context, DataBaseFirebasestore, null, versions);
     }
 
     @Override

@@ -24,7 +24,6 @@ public class RecuperationCompteUSD_CDF {
         this.dataBaseSQL = new DataBaseSQL(context);
         Cursor cursor = dataBaseSQL.SelectData_CompteUSD();
         while (cursor.moveToNext()) {
-            cursor.getString(0);
             compte_usd = cursor.getString(1);
         }
         cursor.close();

@@ -35,7 +35,6 @@ public class Notification_Depot extends AppCompatActivity {
         setContentView(R.layout.activity_notification_depot);
         firestore =FirebaseFirestore.getInstance();
         String compte_cdf =recuperationCompteUSDCdf.Recuperation_Compte_CDF(this);
-        recuperationCompteUSDCdf.Recuperation_Compte_USD(this);
         dialogProgressBar =new DialogProgressBar(this);
 
         editText_message =findViewById(R.id.edittext_message);

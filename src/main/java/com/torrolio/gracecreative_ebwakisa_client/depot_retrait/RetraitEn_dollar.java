@@ -101,7 +101,6 @@ public class RetraitEn_dollar extends AppCompatActivity {
                 date = new Date();
                 sqldate = new java.sql.Date(date.getTime());
                 final String heure = date.getHours() + ":" + date.getMinutes() + ":" + date.getSeconds();
-                final String numero_Agent = spiner_agent.getSelectedItem().toString();
                 final String numerocompte_agent = editText_code_agent.getText().toString();
                 final String montant = editText_montant.getText().toString();
                 generateurReferenceRetrait = new GenerateurReferenceRetrait();
@@ -125,7 +124,7 @@ public class RetraitEn_dollar extends AppCompatActivity {
                     builder.setPositiveButton("J'ai confirme", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            DocumentReference documentReference1 = (DocumentReference) firestore.collection(compteclient_usd).document(code_client);
+                            DocumentReference documentReference1 = firestore.collection(compteclient_usd).document(code_client);
                             documentReference1.get().addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
                                 @Override
                                 public void onSuccess(DocumentSnapshot documentSnapshot) {
@@ -154,7 +153,7 @@ public class RetraitEn_dollar extends AppCompatActivity {
                                     else {
 
 
-                                        DocumentReference documentReference2 = (DocumentReference) firestore.collection("Compte_Agent_USD").document(numerocompte_agent);
+                                        DocumentReference documentReference2 = firestore.collection("Compte_Agent_USD").document(numerocompte_agent);
                                         documentReference2.get().addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
                                             @Override
                                             public void onSuccess(DocumentSnapshot documentSnapshot) {

@@ -157,9 +157,7 @@ public class AuthentificationClient extends AppCompatActivity {
                     @Override
                     public void onSuccess(DocumentSnapshot documentSnapshot) {
                         if (documentSnapshot.exists()){
-                            documentSnapshot.getString("Nom complet");
                             String numerocompte=documentSnapshot.getString("Numero de compte");
-                            documentSnapshot.getString("Solde");
                             boolean r=dataBaseSQL.InsertCompteCDF(numerocompte);
                             if(r){
                                 Toast.makeText(AuthentificationClient.this, "Une copie de votre compte est enregistre localement", Toast.LENGTH_SHORT).show();
@@ -191,9 +189,7 @@ public class AuthentificationClient extends AppCompatActivity {
                     @Override
                     public void onSuccess(DocumentSnapshot documentSnapshot) {
                         if (documentSnapshot.exists()){
-                            documentSnapshot.getString("Nom complet");
                             String numero=documentSnapshot.getString("Numéro de compte");
-                            documentSnapshot.getString("Solde");
                             boolean r=dataBaseSQL.InsertCompteUSD(numero);
                             if(r){
                                 Toast.makeText(AuthentificationClient.this, "Une copie de compte USD est enregistrer", Toast.LENGTH_SHORT).show();

@@ -20,7 +20,6 @@ public class Infos_utilisateur extends AppCompatActivity {
         setContentView(R.layout.activity_infos_utilisateur);
         listView=(ListView) findViewById(R.id.listview_infos_user);
 
-        getIntent().getStringExtra("key_id");
         String nom_data=getIntent().getStringExtra("key_nom");
         String prenom_data=getIntent().getStringExtra("key_prenom");
         String genre=getIntent().getStringExtra("key_genre");

@@ -87,7 +87,6 @@ public class MonCompteFragment extends Fragment {
         firestore=FirebaseFirestore.getInstance();
 
         //-----affichage-----
-        comportementSQLClient.RecuperationCOmpteUser_Noms2(context);
         Afficher();
         //-------récupérer de la data de la dase --------
         Cursor CUR=dataBaseSQL.SelectData_in_User();
