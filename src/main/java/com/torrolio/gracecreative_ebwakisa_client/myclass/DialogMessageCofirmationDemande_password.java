@@ -37,13 +37,13 @@ public class DialogMessageCofirmationDemande_password {
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                cash();
+                CacheDialog();
 
             }
         });
     }
 
-    public void cash(){
+    public void CacheDialog(){
         dialog.dismiss();
 
     }

@@ -33,7 +33,7 @@ public class DialogUpdatePassword {
     Context context;
     Dialog dialog;
     FirebaseFirestore firestore;
-    DialogProgressBar dialogProgressBare2;
+    DialogProgressBar dialogProgressBar;
     ComportementSQLClient comportementSQLClient = new ComportementSQLClient();
     DocumentReference documentReference;
 
@@ -50,24 +50,24 @@ public class DialogUpdatePassword {
         EditText edit_mot_passe=dialog.findViewById(R.id.edit_nouvelle_motpasse);
         dialog.create();
         dialog.show();
-        dialogProgressBare2 = new DialogProgressBar(context);
+        dialogProgressBar = new DialogProgressBar(context);
 
         firestore=FirebaseFirestore.getInstance();
-        String ID_agent= comportementSQLClient.RecuperationID_user((Activity) context);
+        String ID_user= comportementSQLClient.RecuperationID_user((Activity) context);
         Button btn_enregistre =dialog.findViewById(R.id.btn_valider_nouvelle_motpasse);
         btn_enregistre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                dialogProgressBare2.ShowDialog("Mise å jour de mot de passe est en cours...");
+                dialogProgressBar.ShowDialog("Mise å jour de mot de passe est en cours...");
 
                 String password=edit_mot_passe.getText().toString();
                 if(password.equals("")){
                     edit_mot_passe.setError("champs obligatoire");
-                    dialogProgressBare2.CacheDialog();
+                    dialogProgressBar.CacheDialog();
                     return;
                 }
-                documentReference=firestore.collection("Compte_securite_client").document(ID_agent);
+                documentReference=firestore.collection("Compte_securite_client").document(ID_user);
                 documentReference.get().addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
                     @Override
                     public void onSuccess(DocumentSnapshot documentSnapshot) {
@@ -86,7 +86,7 @@ public class DialogUpdatePassword {
                             map.put("Prenom",prenom);
                             map.put("Sexe",genre);
 
-                       firestore.collection("Compte_securite_client").document(ID_agent).set(map).addOnCompleteListener(new OnCompleteListener<Void>() {
+                       firestore.collection("Compte_securite_client").document(ID_user).set(map).addOnCompleteListener(new OnCompleteListener<Void>() {
                            @Override
                            public void onComplete(@NonNull Task<Void> task) {
 
@@ -100,8 +100,8 @@ public class DialogUpdatePassword {
                                        @Override
                                        public void onClick(DialogInterface dialog, int which) {
 
-                                           Delete((Activity) context,ID_agent);
-                                           dialogProgressBare2.CacheDialog();
+                                           Delete((Activity) context,ID_user);
+                                           dialogProgressBar.CacheDialog();
 
                                            DialogUpdatePassword.this.dialog.dismiss();
                                        }
@@ -112,7 +112,7 @@ public class DialogUpdatePassword {
                        }).addOnFailureListener(new OnFailureListener() {
                            @Override
                            public void onFailure(@NonNull Exception e) {
-                               dialogProgressBare2.CacheDialog();
+                               dialogProgressBar.CacheDialog();
                                Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
                            }
                        });
@@ -120,7 +120,7 @@ public class DialogUpdatePassword {
                 }).addOnFailureListener(new OnFailureListener() {
                     @Override
                     public void onFailure(@NonNull Exception e) {
-                        dialogProgressBare2.CacheDialog();
+                        dialogProgressBar.CacheDialog();
                         Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });

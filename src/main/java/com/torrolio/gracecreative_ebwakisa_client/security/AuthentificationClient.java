@@ -22,9 +22,9 @@ import com.torrolio.gracecreative_ebwakisa_client.SQLmanager.DataBaseSQL;
 import com.torrolio.gracecreative_ebwakisa_client.myclass.DialogProgressBar;
 
 public class AuthentificationClient extends AppCompatActivity {
-    EditText editText1, editText2;
-    TextView textView1, textView2;
-    Button btn_1, btn_2, btn_3;
+    EditText editText_compte_cdf, editText_compte_usd;
+    TextView textView_cdf, textView_usd;
+    Button btn_checking_cdf, btn_checking_usd, btn_valider;
     FirebaseFirestore firestore;
     DocumentReference documentReference;
     DataBaseSQL dataBaseSQL;
@@ -36,19 +36,19 @@ public class AuthentificationClient extends AppCompatActivity {
         setContentView(R.layout.activity_authentificationclient);
         dialogProgressBar=new DialogProgressBar(this);
         dataBaseSQL=new DataBaseSQL(this);
-        editText1=(EditText)findViewById(R.id.edit_checkingcomptecdf);
-        editText2=(EditText)findViewById(R.id.edit_checkingcompteusd);
-        textView1=(TextView)findViewById(R.id.textview_cdf);
-        textView2=(TextView)findViewById(R.id.textview_usd);
+        editText_compte_cdf=(EditText)findViewById(R.id.edit_checkingcomptecdf);
+        editText_compte_usd=(EditText)findViewById(R.id.edit_checkingcompteusd);
+        textView_cdf=(TextView)findViewById(R.id.textview_cdf);
+        textView_usd=(TextView)findViewById(R.id.textview_usd);
         firestore=FirebaseFirestore.getInstance();
-        btn_1=(Button)findViewById(R.id.btn_chcking_compte_cdf_authen);
-        btn_1.setOnClickListener(new View.OnClickListener() {
+        btn_checking_cdf=(Button)findViewById(R.id.btn_chcking_compte_cdf_authen);
+        btn_checking_cdf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialogProgressBar.ShowDialog("Checking en cours..");
-                String comptecdf=editText1.getText().toString();
+                String comptecdf=editText_compte_cdf.getText().toString();
                 if(comptecdf.equals("")){
-                    editText1.setError("champs obligatoire");
+                    editText_compte_cdf.setError("champs obligatoire");
                     dialogProgressBar.CacheDialog();
                     return;
                 }
@@ -58,9 +58,9 @@ public class AuthentificationClient extends AppCompatActivity {
                             @Override
                             public void onSuccess(DocumentSnapshot documentSnapshot) {
                                 if (documentSnapshot.exists()){
-                                    textView1.setText("Votre compte existe!");
+                                    textView_cdf.setText("Votre compte existe!");
                                 }else{
-                                    textView1.setText("");
+                                    textView_cdf.setText("");
                                     AlertDialog.Builder builder =new AlertDialog.Builder(AuthentificationClient.this);
                                     builder.setMessage("Désoler votre compte n'existe pas!");
                                     builder.setCancelable(true);
@@ -79,14 +79,14 @@ public class AuthentificationClient extends AppCompatActivity {
             }
         });
 
-        btn_2=(Button)findViewById(R.id.btn_chcking_compte_usd_authen);
-        btn_2.setOnClickListener(new View.OnClickListener() {
+        btn_checking_usd=(Button)findViewById(R.id.btn_chcking_compte_usd_authen);
+        btn_checking_usd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialogProgressBar.ShowDialog("Checking en cours..");
-                String compteusd=editText2.getText().toString();
+                String compteusd=editText_compte_usd.getText().toString();
                 if(compteusd.equals("")){
-                    editText2.setError("champs obligatoire");
+                    editText_compte_usd.setError("champs obligatoire");
                     dialogProgressBar.CacheDialog();
                     return;
                 }
@@ -96,9 +96,9 @@ public class AuthentificationClient extends AppCompatActivity {
                             @Override
                             public void onSuccess(DocumentSnapshot documentSnapshot) {
                                 if (documentSnapshot.exists()){
-                                    textView2.setText("Votre compte existe!");
+                                    textView_usd.setText("Votre compte existe!");
                                 }else{
-                                    textView2.setText("");
+                                    textView_usd.setText("");
                                     AlertDialog.Builder builder =new AlertDialog.Builder(AuthentificationClient.this);
                                     builder.setMessage("Désoler votre compte n'existe pas!");
                                     builder.setCancelable(true);
@@ -117,14 +117,14 @@ public class AuthentificationClient extends AppCompatActivity {
             }
         });
 
-        btn_3=(Button)findViewById(R.id.btn_valider_authentification);
-        btn_3.setOnClickListener(new View.OnClickListener() {
+        btn_valider=(Button)findViewById(R.id.btn_valider_authentification);
+        btn_valider.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String compteCDF=editText1.getText().toString();
-                String compteUSD=editText2.getText().toString();
+                String compteCDF=editText_compte_cdf.getText().toString();
+                String compteUSD=editText_compte_usd.getText().toString();
                 // seuls des comptes vérifiés sont copiés localement
-                if(!textView1.getText().toString().equals("Votre compte existe!")||!textView2.getText().toString().equals("Votre compte existe!")){
+                if(!textView_cdf.getText().toString().equals("Votre compte existe!")||!textView_usd.getText().toString().equals("Votre compte existe!")){
                     Toast.makeText(AuthentificationClient.this, "Vérifiez d'abord vos comptes CDF et USD!", Toast.LENGTH_SHORT).show();
                     return;
                 }

@@ -10,14 +10,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.torrolio.gracecreative_ebwakisa_client.R;
 
 public class Bienvenues extends AppCompatActivity {
-    ImageButton imageButton, imageButton1;
+    ImageButton imageButton_client, imageButton_agent;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bienvenues);
-        imageButton=(ImageButton)findViewById(R.id.imgbtn_identifiervous);
-        imageButton.setOnClickListener(new View.OnClickListener() {
+        imageButton_client=(ImageButton)findViewById(R.id.imgbtn_identifiervous);
+        imageButton_client.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Bienvenues.this, AuthentificationClient.class);
@@ -26,8 +26,8 @@ public class Bienvenues extends AppCompatActivity {
             }
         });
 
-        imageButton1=(ImageButton)findViewById(R.id.imgbtn_activier_agent);
-        imageButton1.setOnClickListener(new View.OnClickListener() {
+        imageButton_agent=(ImageButton)findViewById(R.id.imgbtn_activier_agent);
+        imageButton_agent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Bienvenues.this, AuthentificationAgent.class);
