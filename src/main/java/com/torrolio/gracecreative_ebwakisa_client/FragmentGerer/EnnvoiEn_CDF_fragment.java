@@ -86,7 +86,7 @@ public class EnnvoiEn_CDF_fragment extends Fragment {
                     @Override
                     public void onSuccess(DocumentSnapshot documentSnapshot) {
 
-                        String nom_comptecompte=documentSnapshot.getString("Nom complet: ");
+                        String nom_compte=documentSnapshot.getString("Nom complet: ");
                         String numero_compte=documentSnapshot.getString("Numero de compte: ");
                         String solde_client=documentSnapshot.getString("Solde: ");
 
@@ -120,7 +120,7 @@ public class EnnvoiEn_CDF_fragment extends Fragment {
                                         dialogProgressBar.CacheDialog();
                                         return;
                                     }
-                                    comportementClient.MiseAjourSoldeClientCDF(context,nom_comptecompte,numero_compte,String.valueOf(mysolde));
+                                    comportementClient.MiseAjourSoldeClientCDF(context,nom_compte,numero_compte,String.valueOf(mysolde));
                                     comportementClient.MiseAjourSoldeClientCDF(context,nom_compte_beneficiaire,Compte_beneficiaire,String.valueOf(solde_beneficiaire));
 
                                     comportementClient.Enregistrement_Preuve_Envoie(context,numero_compte,Compte_beneficiaire,data_envoie+"fc",ref,sqldate.toString()+"\t"+heure);

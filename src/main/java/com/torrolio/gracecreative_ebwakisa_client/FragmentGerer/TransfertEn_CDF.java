@@ -121,8 +121,8 @@ public class TransfertEn_CDF extends Fragment {
 
                             }else{
 
-                                String substrng=String.valueOf(generateurReferenceRetrait.getCode()).substring(5);
-                                TranferArgent(numero_agent,nom_client,comptecdf,argent,substrng,beneficiaire,codes,sqldate.toString()+"\t"+heure);
+                                String ref_transfert=String.valueOf(generateurReferenceRetrait.getCode()).substring(5);
+                                TranferArgent(numero_agent,nom_client,comptecdf,argent,ref_transfert,beneficiaire,codes,sqldate.toString()+"\t"+heure);
 
                                 dialogProgressBar.CacheDialog();
 
@@ -170,16 +170,16 @@ public class TransfertEn_CDF extends Fragment {
                         if (task.isSuccessful()){
                             comportementSQLClient.Preuve_registre_transfert(context,numero_agent,numero_client,nom_client,noms_benefiaire,argent+"fc",ref,date,code_retrait);
                             comportementClient.Enregistrement_Preuve_Transfert(context,numero_client,nom_client,numero_agent,noms_benefiaire,argent+"fc",ref,date,code_retrait);
-                            android.app.AlertDialog.Builder builder11=new android.app.AlertDialog.Builder(context);
-                            builder11.setTitle("Message de  transfert E-bwakisa");
-                            builder11.setMessage("Transfert d'argent  reussie!");
-                            builder11.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
+                            android.app.AlertDialog.Builder builder=new android.app.AlertDialog.Builder(context);
+                            builder.setTitle("Message de  transfert E-bwakisa");
+                            builder.setMessage("Transfert d'argent  reussie!");
+                            builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
                                 }
                             });
-                            builder11.show();
+                            builder.show();
 
                         }
                     }

@@ -49,11 +49,11 @@ public class Notification_Depot extends AppCompatActivity {
                         if (documentSnapshot.exists()){
                             String numero_agent =documentSnapshot.getString("Numero agent");
                             String numero_client =documentSnapshot.getString("Numero client");
-                            String montant1 =documentSnapshot.getString("Montant");
+                            String montant =documentSnapshot.getString("Montant");
                             String reference =documentSnapshot.getString("Ref depot");
                             String date =documentSnapshot.getString("Date");
                             editText_message.setText(message +"\n\n..................................................\nNumero expediteur:\t"+numero_agent+
-                                    "\nMon compte:\t"+numero_client+"\nMontant:\t"+montant1 +"fc\nRef depot:\t"+reference+
+                                    "\nMon compte:\t"+numero_client+"\nMontant:\t"+montant +"fc\nRef depot:\t"+reference+
                                     "\nDate:\t"+date);
                         }
                         else {

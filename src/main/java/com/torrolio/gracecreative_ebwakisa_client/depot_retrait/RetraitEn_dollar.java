@@ -104,7 +104,7 @@ public class RetraitEn_dollar extends AppCompatActivity {
                 final String numerocompte_agent = editText_code_agent.getText().toString();
                 final String montant = editText_montant.getText().toString();
                 generateurReferenceRetrait = new GenerateurReferenceRetrait();
-                final String ref_trait = generateurReferenceRetrait.codegenerer();
+                final String ref_retrait = generateurReferenceRetrait.codegenerer();
 
                 if (numerocompte_agent.equals("") || montant.equals("")) {
                     if (numerocompte_agent.equals(""))
@@ -140,9 +140,9 @@ public class RetraitEn_dollar extends AppCompatActivity {
                                         return;
                                     }
                                     double result_A = SoustractionSolde_Client(soldew, argent_envoi);
-                                    double WW = Double.parseDouble(soldew);
+                                    double solde_client = Double.parseDouble(soldew);
 
-                                    if (argent_envoi > WW) {
+                                    if (argent_envoi > solde_client) {
 
                                         AlertDialog.Builder builder1 = new AlertDialog.Builder(RetraitEn_dollar.this);
                                         builder1.setMessage("Votre solde est insufisant!");
@@ -175,11 +175,11 @@ public class RetraitEn_dollar extends AppCompatActivity {
                                                 double result_B = AdditionSolde_Agent(Solde, argent_envoi);
                                                 //mise a jour
                                                 comportementAgent.MiseAjourAGENT_USD(RetraitEn_dollar.this, nom, numerocompte_agent, String.valueOf(result_B));
-                                                Tunel_retraitUSD(numerocompte_agent, numeroX, String.valueOf(argent_envoi), ref_trait, sqldate.toString() + "\t" + heure);
-                                                comportementSQLClient.InsertPreuveRetrait(RetraitEn_dollar.this, code_client, numerocompte_agent, String.valueOf(argent_envoi) + "$", ref_trait, sqldate.toString() + "\t" + heure);
+                                                Tunel_retraitUSD(numerocompte_agent, numeroX, String.valueOf(argent_envoi), ref_retrait, sqldate.toString() + "\t" + heure);
+                                                comportementSQLClient.InsertPreuveRetrait(RetraitEn_dollar.this, code_client, numerocompte_agent, String.valueOf(argent_envoi) + "$", ref_retrait, sqldate.toString() + "\t" + heure);
 
                                                 //Enregistrement de la preuve de transfert
-                                                comportementClient.Enregistrement_Preuve_Retrait(RetraitEn_dollar.this, code_client+",", numerocompte_agent, String.valueOf(argent_envoi)+"$", ref_trait, sqldate.toString() + "\t" + heure);
+                                                comportementClient.Enregistrement_Preuve_Retrait(RetraitEn_dollar.this, code_client+",", numerocompte_agent, String.valueOf(argent_envoi)+"$", ref_retrait, sqldate.toString() + "\t" + heure);
                                                 //Enregistrement du benefice procurer par la soustraction
 
                                                 comportementClient.BeneficeFrais_USD(RetraitEn_dollar.this,sqldate.toString() + "\t" + heure,sqldate.toString() + "\t" + heure,String.valueOf(argent_a_retirer),String.valueOf(argent_envoi));

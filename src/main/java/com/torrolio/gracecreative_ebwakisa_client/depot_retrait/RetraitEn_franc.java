@@ -127,9 +127,9 @@ public class RetraitEn_franc extends AppCompatActivity {
                                   dialogProgressBar.CacheDialog();
                                   return;
                               }
-                              double XX=SoustractionSolde_client(soldew, ArgentARetire);
-                              double SS=Double.parseDouble(soldew);
-                              if(ArgentARetire>SS){
+                              double nouveau_solde_client=SoustractionSolde_client(soldew, ArgentARetire);
+                              double solde_client=Double.parseDouble(soldew);
+                              if(ArgentARetire>solde_client){
                                   //message d'erreure
                                   AlertDialog.Builder builder1=new AlertDialog.Builder(RetraitEn_franc.this);
                                   builder1.setMessage("Votre solde est insufisant!");
@@ -153,11 +153,11 @@ public class RetraitEn_franc extends AppCompatActivity {
                                   }
                                   //mise a joure
                                   comportementClient.MiseAjourSoldeClientCDF(RetraitEn_franc.this,
-                                      nomX,numeroX,String.valueOf(XX));
-                                  double YY=AdditionSolde_Agent(soldeY,ArgentARetire);
+                                      nomX,numeroX,String.valueOf(nouveau_solde_client));
+                                  double nouveau_solde_agent=AdditionSolde_Agent(soldeY,ArgentARetire);
                                 //mise a jour de solde de l'agent
                                  comportementAgent.MiseAjourAgent_CDF(RetraitEn_franc.this,
-                                         nomY,numeroY,String.valueOf(YY));
+                                         nomY,numeroY,String.valueOf(nouveau_solde_agent));
 
                                  //insertion des preuves de retrait dans SQL
                                comportementSQLClient.InsertPreuveRetrait(RetraitEn_franc.this,numero_client,
@@ -257,15 +257,15 @@ public class RetraitEn_franc extends AppCompatActivity {
 
     public void Tunel_retraitCDF(String num_agent,String num_client,String montant,
                                  String ref,String date){
-        Map<String,String> PremierCompte_Agent=new HashMap<>();
-        PremierCompte_Agent.put("Numero agent",num_agent);
-        PremierCompte_Agent.put("Numero client", num_client);
-        PremierCompte_Agent.put("Montant", montant);
-        PremierCompte_Agent.put("Ref retrait", ref);
-        PremierCompte_Agent.put("Date", date);
+        Map<String,String> map=new HashMap<>();
+        map.put("Numero agent",num_agent);
+        map.put("Numero client", num_client);
+        map.put("Montant", montant);
+        map.put("Ref retrait", ref);
+        map.put("Date", date);
 
         FirebaseFirestore.getInstance().collection("Tunel_retrait_client_CDF").document(num_agent)
-                .set(PremierCompte_Agent).
+                .set(map).
                 addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(@NonNull Task<Void> task) {

@@ -40,7 +40,7 @@ public class TransferSolo extends AppCompatActivity {
     final String sold="Solde: ";
     EditText editText_numero,editText_montant;
     DataBaseSQL dataBaseSQL;
-    ModelViewEnvoi_ modelViewTransfert;
+    ModelViewEnvoi_ modelViewEnvoi;
     Button btn_envoi;
     RecuperationCompteUSD_CDF recuperationCompteUSDCdf=new RecuperationCompteUSD_CDF();
     FirebaseFirestore firestore;
@@ -50,8 +50,8 @@ public class TransferSolo extends AppCompatActivity {
         setContentView(R.layout.activity_transfer_solo);
         TabLayout tabLayout=(TabLayout)findViewById(R.id.tablayout_envoiCDF);
         ViewPager2 viewPager2=(ViewPager2)findViewById(R.id.viewpage22_ewnvoiCDF);
-        modelViewTransfert=new ModelViewEnvoi_(TransferSolo.this);
-        viewPager2.setAdapter(modelViewTransfert);
+        modelViewEnvoi=new ModelViewEnvoi_(TransferSolo.this);
+        viewPager2.setAdapter(modelViewEnvoi);
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {

@@ -1,45 +1,45 @@
 package com.torrolio.gracecreative_ebwakisa_client.myclass;
 
 public class FraisRetrait {
-    double argent1=0, argent2=0;
+    double frais_cdf=0, frais_usd=0;
     public FraisRetrait(){
 
     }
 
     public double FraisCDF(int montant){
-        argent1=0;
+        frais_cdf=0;
         if (montant>= 2000){
-            argent1 = ((montant * 5) / 100);
+            frais_cdf = ((montant * 5) / 100);
         }
         if(montant >= 40001){
-            argent1 = ((montant * 2) / 100);
+            frais_cdf = ((montant * 2) / 100);
         }
         if(montant >= 200001){
-            argent1= ((montant * 1) / 100);
+            frais_cdf= ((montant * 1) / 100);
         }
 
         if(montant >= 600001){
-            argent1 = (montant * 0.5) / 100;
+            frais_cdf = (montant * 0.5) / 100;
         }
 
-        return argent1;
+        return frais_cdf;
     }
 
     public double FraisUSD(double montant){
-        argent2=0;
+        frais_usd=0;
         if (montant >= 1){
-            argent2 = ((montant * 5) / 100);
+            frais_usd = ((montant * 5) / 100);
         }
         if(montant >= 21){
-            argent2 = ((montant * 2) / 100);
+            frais_usd = ((montant * 2) / 100);
         }
         if(montant >= 101){
-            argent2= ((montant * 1) / 100);
+            frais_usd= ((montant * 1) / 100);
         }
 
         if(montant >= 301){
-            argent2 = (montant * 0.5) / 100;
+            frais_usd = (montant * 0.5) / 100;
         }
-        return argent2;
+        return frais_usd;
     }
 }
