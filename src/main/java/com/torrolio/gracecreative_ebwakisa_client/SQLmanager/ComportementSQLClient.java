@@ -7,9 +7,9 @@ import android.widget.Toast;
 public class ComportementSQLClient {
 
     DataBaseSQL dataBaseSQL;
-    String data = "";
-    String data2 = "";
-    String data3 = "";
+    String noms_et_id = "";
+    String noms = "";
+    String id_user = "";
 
     public void InsertPreuveRetrait(Activity context, String numero_client, String numero_agent, String montant, String Ref, String date) {
         dataBaseSQL = new DataBaseSQL(context);
@@ -25,33 +25,33 @@ public class ComportementSQLClient {
         DataBaseSQL db = new DataBaseSQL(context);
         Cursor cursor = db.SelectData_in_User();
         while (cursor.moveToNext()) {
-            data = cursor.getString(1) + "\t" + cursor.getString(2) + "\t" + cursor.getString(4);
+            noms_et_id = cursor.getString(1) + "\t" + cursor.getString(2) + "\t" + cursor.getString(4);
         }
         cursor.close();
         db.close();
-        return data;
+        return noms_et_id;
     }
 
     public String RecuperationCOmpteUser_Noms2(Activity context) {
         DataBaseSQL db = new DataBaseSQL(context);
         Cursor cursor = db.SelectData_in_User();
         while (cursor.moveToNext()) {
-            data2 = cursor.getString(1) + cursor.getString(2);
+            noms = cursor.getString(1) + cursor.getString(2);
         }
         cursor.close();
         db.close();
-        return data2;
+        return noms;
     }
 
     public String RecuperationID_user(Activity context) {
         DataBaseSQL db = new DataBaseSQL(context);
         Cursor cursor = db.SelectData_in_User();
         while (cursor.moveToNext()) {
-            data3 = cursor.getString(4);
+            id_user = cursor.getString(4);
         }
         cursor.close();
         db.close();
-        return data3;
+        return id_user;
     }
 
     public void Preuve_registre_transfert(Activity context, String numero_agent, String numero_client, String mon_nom, String beneficiaire, String montant, String ref, String date, String code) {

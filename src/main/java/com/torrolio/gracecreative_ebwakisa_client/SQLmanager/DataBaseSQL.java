@@ -10,10 +10,10 @@ import android.database.sqlite.SQLiteOpenHelper;
 public class DataBaseSQL extends SQLiteOpenHelper {
 
     static final int versions = 1;
-    static final String DataBaseFirebasestore = "database_client.db";
+    static final String nom_database = "database_client.db";
 
     public DataBaseSQL(Context context) {
-        super(context, DataBaseFirebasestore, null, versions);
+        super(context, nom_database, null, versions);
     }
 
     @Override

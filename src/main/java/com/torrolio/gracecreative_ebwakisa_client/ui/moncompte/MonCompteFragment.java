@@ -89,16 +89,16 @@ public class MonCompteFragment extends Fragment {
         //-----affichage-----
         Afficher();
         //-------récupérer de la data de la dase --------
-        Cursor CUR=dataBaseSQL.SelectData_in_User();
-        while (CUR.moveToNext()){
-            String genre=CUR.getString(1);
-            String noms=CUR.getString(2);
-            String li="https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/Dossier_photoprofil_client%2F";
-            String li1=".jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN";
-            String li3=li+genre+noms+"src10"+li1;
-            Picasso.get().load(li3).into(imageView);
+        Cursor cursor=dataBaseSQL.SelectData_in_User();
+        while (cursor.moveToNext()){
+            String nom=cursor.getString(1);
+            String prenom=cursor.getString(2);
+            String lien_debut="https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/Dossier_photoprofil_client%2F";
+            String lien_fin=".jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN";
+            String lien_photo=lien_debut+nom+prenom+"src10"+lien_fin;
+            Picasso.get().load(lien_photo).into(imageView);
         }
-        CUR.close();
+        cursor.close();
 
         //----------déconnexion------------------------
         Button btn=context.findViewById(R.id.btn_deconnexionuser);
