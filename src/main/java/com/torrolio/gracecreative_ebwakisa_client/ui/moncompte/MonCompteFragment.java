@@ -28,7 +28,6 @@ import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
 import com.torrolio.gracecreative_ebwakisa_client.Apropos_EBwakisa;
 import com.torrolio.gracecreative_ebwakisa_client.R;
-import com.torrolio.gracecreative_ebwakisa_client.SQLmanager.ComportementSQLClient;
 import com.torrolio.gracecreative_ebwakisa_client.SQLmanager.DataBaseSQL;
 import com.torrolio.gracecreative_ebwakisa_client.databinding.FragmentMonCompteBinding;
 import com.torrolio.gracecreative_ebwakisa_client.security.Chagement_Password;
@@ -207,7 +206,6 @@ public class MonCompteFragment extends Fragment {
 
     }
     String id_imageuser="";
-    ComportementSQLClient comportementSQLClient=new ComportementSQLClient();
     public String recuperationNomsUser(){
         DataBaseSQL dataBaseSQL1=new DataBaseSQL(context);
         Cursor cursor=dataBaseSQL1.SelectData_in_User();
